@@ -1,0 +1,464 @@
+package io.zaldatec.sasa_ahlin.LESS;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the locals shared by four one-argument procedures. In this class only drawObstacle assigns
+ * $TempList, and generateObstacles reads it, so drawObstacle has to run first. Fields start as
+ * Java null, and the Package checks below do not catch null.
+ */
+public class Less$frame68 extends ModuleBody {
+    Object $OneObstacle;
+    Object $PreviusObstacleNumber;
+    Object $TempList;
+    Object $TempList2;
+    Object $Tile1Of4;
+    /**
+     * Each selector number must match a case in match1 and apply1. 4097 packs a minimum and a
+     * maximum of one argument, so each procedure takes exactly one. The pairing goes by selector,
+     * not by name: 449 runs generateObstacles, 450 lambda975proc, 451 lambda976proc and 452
+     * drawObstacle.
+     */
+    final ModuleMethod lambda$Fn972 = new ModuleMethod(this, 449, (Object) null, 4097);
+    final ModuleMethod proc$Fn974 = new ModuleMethod(this, 450, Less.Lit151, 4097);
+    final ModuleMethod proc$Fn975 = new ModuleMethod(this, 451, Less.Lit151, 4097);
+    final ModuleMethod lambda$Fn976 = new ModuleMethod(this, 452, (Object) null, 4097);
+
+    /**
+     * Draws a random tile and records it, together with the item selected by number, in the Lit111
+     * global. It then looks up a row of the Lit3407 global table into $TempList2 and iterates over
+     * it.
+     */
+    Object generateObstacles(Object number) {
+        Object numberValue;
+        // The inner frame receives this frame and the argument. Its proc$Fn973 is the procedure
+        // the final loop applies.
+        Less$frame68$1frame69 closureEnv = new Less$frame68$1frame69();
+        closureEnv.staticLink = this;
+        closureEnv.$number = number;
+        // Drawn once and read twice below, so the pair appended to Lit111 and the $TempList2
+        // lookup both use the same tile.
+        this.$Tile1Of4 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Less.Lit10, Less.Lit117), Less.Lit3730, "random integer");
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // If the global is not defined, the lookup yields the runtime's null value instead of
+        // failing here.
+        Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit111, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj = this.$TempList;
+        // A Package value is taken as the unbound marker. It raises an "Unbound Variable" runtime
+        // error, and whatever signalRuntimeError returns is used in place of the value. The same
+        // check repeats before every variable read below.
+        if (obj instanceof Package) {
+            Object[] displayArr = new Object[3];
+            displayArr[0] = "The variable ";
+            Object[] displayArr2 = displayArr;
+            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit360);
+            Object[] displayArr3 = displayArr2;
+            displayArr3[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+        }
+        if (closureEnv.$number instanceof Package) {
+            Object[] displayArr4 = new Object[3];
+            displayArr4[0] = "The variable ";
+            Object[] displayArr5 = displayArr4;
+            displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit100);
+            Object[] displayArr6 = displayArr5;
+            displayArr6[2] = " is not bound in the current context";
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+        } else {
+            numberValue = closureEnv.$number;
+        }
+        // YAIL list indices start at 1, so a number of 1 selects the first entry of $TempList.
+        Object itemPosition = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, numberValue), Less.Lit3731, "select list item");
+        Object tile = this.$Tile1Of4;
+        if (tile instanceof Package) {
+            Object[] displayArr7 = new Object[3];
+            displayArr7[0] = "The variable ";
+            Object[] displayArr8 = displayArr7;
+            displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit3697);
+            Object[] displayArr9 = displayArr8;
+            displayArr9[2] = " is not bound in the current context";
+            tile = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+        }
+        // Appends a single two-item list (selected item, tile), not the two items separately.
+        runtime.callYailPrimitive(moduleMethod, LList.list2(globalList, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemPosition, tile), Less.Lit3732, "make a list")), Less.Lit3733, "add items to list");
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object globalTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3407, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.$TempList;
+        if (obj2 instanceof Package) {
+            Object[] displayArr10 = new Object[3];
+            displayArr10[0] = "The variable ";
+            Object[] displayArr11 = displayArr10;
+            displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit360);
+            Object[] displayArr12 = displayArr11;
+            displayArr12[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+        }
+        // The argument is checked again instead of reusing numberValue from above. Both reads see
+        // the same closureEnv.$number.
+        if (closureEnv.$number instanceof Package) {
+            Object[] displayArr13 = new Object[3];
+            displayArr13[0] = "The variable ";
+            Object[] displayArr14 = displayArr13;
+            displayArr14[1] = runtime.getDisplayRepresentation(Less.Lit100);
+            Object[] displayArr15 = displayArr14;
+            displayArr15[2] = " is not bound in the current context";
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(displayArr15), "Unbound Variable");
+        } else {
+            numberValue = closureEnv.$number;
+        }
+        Object selectedItem = runtime.callYailPrimitive(moduleMethod6, LList.list2(obj2, numberValue), Less.Lit3734, "select list item");
+        // Two-step lookup: the selected item of $TempList picks a row of the table, and the tile
+        // then picks an element of that row on the line that sets $TempList2. Example: item 3 and
+        // tile 2 give element 2 of row 3.
+        Object row = runtime.callYailPrimitive(moduleMethod5, LList.list2(globalTable, selectedItem), Less.Lit3735, "select list item");
+        Object tile2 = this.$Tile1Of4;
+        if (tile2 instanceof Package) {
+            Object[] displayArr16 = new Object[3];
+            displayArr16[0] = "The variable ";
+            Object[] displayArr17 = displayArr16;
+            displayArr17[1] = runtime.getDisplayRepresentation(Less.Lit3697);
+            Object[] displayArr18 = displayArr17;
+            displayArr18[2] = " is not bound in the current context";
+            tile2 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
+        }
+        this.$TempList2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(row, tile2), Less.Lit3736, "select list item");
+        ModuleMethod moduleMethod7 = closureEnv.proc$Fn973;
+        ModuleMethod moduleMethod8 = closureEnv.proc$Fn973;
+        Object obj3 = this.$TempList2;
+        if (obj3 instanceof Package) {
+            Object[] displayArr19 = new Object[3];
+            displayArr19[0] = "The variable ";
+            Object[] displayArr20 = displayArr19;
+            displayArr20[1] = runtime.getDisplayRepresentation(Less.Lit102);
+            Object[] displayArr21 = displayArr20;
+            displayArr21[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr21), "Unbound Variable");
+        }
+        // Runs the closure's procedure over every entry of $TempList2
+        return runtime.yailForEach(moduleMethod8, obj3);
+    }
+
+    /**
+     * Per-item step. For an item other than Lit6, it appends [item, Lit10] when the item differs
+     * from the previous one. Otherwise it replaces the last entry of $TempList2 with [item,
+     * Lit96].
+     */
+    public void lambda975proc(Object item) {
+        Object itemValue;
+        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        if (item instanceof Package) {
+            Object[] displayArr = new Object[3];
+            displayArr[0] = "The variable ";
+            Object[] displayArr2 = displayArr;
+            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit112);
+            Object[] displayArr3 = displayArr2;
+            displayArr3[2] = " is not bound in the current context";
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+        } else {
+            itemValue = item;
+        }
+        // Any result other than Boolean.FALSE counts as true, as in YAIL.
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(itemValue, Less.Lit6), Less.Lit3738, "not =") != Boolean.FALSE) {
+            ModuleMethod moduleMethod2 = runtime.yail$Mnnot$Mnequal$Qu;
+            // This field is set only at the end of this method, so on the first call it still
+            // holds its initial Java null.
+            Object obj = this.$PreviusObstacleNumber;
+            if (obj instanceof Package) {
+                Object[] displayArr4 = new Object[3];
+                displayArr4[0] = "The variable ";
+                Object[] displayArr5 = displayArr4;
+                displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit3705);
+                Object[] displayArr6 = displayArr5;
+                displayArr6[2] = " is not bound in the current context";
+                obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+            }
+            if (item instanceof Package) {
+                Object[] displayArr7 = new Object[3];
+                displayArr7[0] = "The variable ";
+                Object[] displayArr8 = displayArr7;
+                displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit112);
+                Object[] displayArr9 = displayArr8;
+                displayArr9[2] = " is not bound in the current context";
+                itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+            } else {
+                itemValue = item;
+            }
+            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, itemValue), Less.Lit3739, "not =") != Boolean.FALSE) {
+                ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+                Object obj2 = this.$TempList2;
+                if (obj2 instanceof Package) {
+                    Object[] displayArr10 = new Object[3];
+                    displayArr10[0] = "The variable ";
+                    Object[] displayArr11 = displayArr10;
+                    displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit102);
+                    Object[] displayArr12 = displayArr11;
+                    displayArr12[2] = " is not bound in the current context";
+                    obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+                }
+                ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+                if (item instanceof Package) {
+                    Object[] displayArr13 = new Object[3];
+                    displayArr13[0] = "The variable ";
+                    Object[] displayArr14 = displayArr13;
+                    displayArr14[1] = runtime.getDisplayRepresentation(Less.Lit112);
+                    Object[] displayArr15 = displayArr14;
+                    displayArr15[2] = " is not bound in the current context";
+                    itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr15), "Unbound Variable");
+                } else {
+                    itemValue = item;
+                }
+                runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod4, LList.list2(itemValue, Less.Lit10), Less.Lit3740, "make a list")), Less.Lit3741, "add items to list");
+            } else {
+                // The item equals the previous one: drop the last entry and append a new pair, so
+                // the length stays the same. Example: with 4 entries, entry 4 is removed and the
+                // new pair becomes entry 4.
+                ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+                Object obj3 = this.$TempList2;
+                if (obj3 instanceof Package) {
+                    Object[] displayArr16 = new Object[3];
+                    displayArr16[0] = "The variable ";
+                    Object[] displayArr17 = displayArr16;
+                    displayArr17[1] = runtime.getDisplayRepresentation(Less.Lit102);
+                    Object[] displayArr18 = displayArr17;
+                    displayArr18[2] = " is not bound in the current context";
+                    obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
+                }
+                ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnlength;
+                Object obj4 = this.$TempList2;
+                if (obj4 instanceof Package) {
+                    Object[] displayArr19 = new Object[3];
+                    displayArr19[0] = "The variable ";
+                    Object[] displayArr20 = displayArr19;
+                    displayArr20[1] = runtime.getDisplayRepresentation(Less.Lit102);
+                    Object[] displayArr21 = displayArr20;
+                    displayArr21[2] = " is not bound in the current context";
+                    obj4 = runtime.signalRuntimeError(strings.stringAppend(displayArr21), "Unbound Variable");
+                }
+                // The index passed is the current length, so this removes the last entry, and
+                // $TempList2 must hold at least one entry at this point.
+                runtime.callYailPrimitive(moduleMethod5, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod6, LList.list1(obj4), Less.Lit3742, "length of list")), Less.Lit3743, "remove list item");
+                ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+                Object obj5 = this.$TempList2;
+                if (obj5 instanceof Package) {
+                    Object[] displayArr22 = new Object[3];
+                    displayArr22[0] = "The variable ";
+                    Object[] displayArr23 = displayArr22;
+                    displayArr23[1] = runtime.getDisplayRepresentation(Less.Lit102);
+                    Object[] displayArr24 = displayArr23;
+                    displayArr24[2] = " is not bound in the current context";
+                    obj5 = runtime.signalRuntimeError(strings.stringAppend(displayArr24), "Unbound Variable");
+                }
+                ModuleMethod moduleMethod8 = runtime.make$Mnyail$Mnlist;
+                if (item instanceof Package) {
+                    Object[] displayArr25 = new Object[3];
+                    displayArr25[0] = "The variable ";
+                    Object[] displayArr26 = displayArr25;
+                    displayArr26[1] = runtime.getDisplayRepresentation(Less.Lit112);
+                    Object[] displayArr27 = displayArr26;
+                    displayArr27[2] = " is not bound in the current context";
+                    itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr27), "Unbound Variable");
+                } else {
+                    itemValue = item;
+                }
+                runtime.callYailPrimitive(moduleMethod7, LList.list2(obj5, runtime.callYailPrimitive(moduleMethod8, LList.list2(itemValue, Less.Lit96), Less.Lit3744, "make a list")), Less.Lit3745, "add items to list");
+            }
+        }
+        if (item instanceof Package) {
+            Object[] displayArr28 = new Object[3];
+            displayArr28[0] = "The variable ";
+            Object[] displayArr29 = displayArr28;
+            displayArr29[1] = runtime.getDisplayRepresentation(Less.Lit112);
+            Object[] displayArr30 = displayArr29;
+            displayArr30[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(displayArr30), "Unbound Variable");
+        }
+        // Assigned only after both comparisons, so they see the previous item rather than this
+        // one. Moving it earlier would make every item compare equal to itself. It is also updated
+        // when the item equals Lit6, so the next item is then compared against Lit6.
+        this.$PreviusObstacleNumber = item;
+    }
+
+    /**
+     * The Lit10 element of Item picks an entry of the Lit357 global. That entry's Lit106 element
+     * is replaced with Item's Lit96 element, and the entry is then appended to the Lit94 global.
+     */
+    public Object lambda976proc(Object Item) {
+        Object itemValue;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obstacleList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (Item instanceof Package) {
+            Object[] displayArr = new Object[3];
+            displayArr[0] = "The variable ";
+            Object[] displayArr2 = displayArr;
+            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit3713);
+            Object[] displayArr3 = displayArr2;
+            displayArr3[2] = " is not bound in the current context";
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+        } else {
+            itemValue = Item;
+        }
+        this.$OneObstacle = runtime.callYailPrimitive(moduleMethod, LList.list2(obstacleList, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, Less.Lit10), Less.Lit3746, "select list item")), Less.Lit3747, "select list item");
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+        Object obj = this.$OneObstacle;
+        if (obj instanceof Package) {
+            Object[] displayArr4 = new Object[3];
+            displayArr4[0] = "The variable ";
+            Object[] displayArr5 = displayArr4;
+            displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit3716);
+            Object[] displayArr6 = displayArr5;
+            displayArr6[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+        }
+        IntNum num = Less.Lit106;
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (Item instanceof Package) {
+            Object[] displayArr7 = new Object[3];
+            displayArr7[0] = "The variable ";
+            Object[] displayArr8 = displayArr7;
+            displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit3713);
+            Object[] displayArr9 = displayArr8;
+            displayArr9[2] = " is not bound in the current context";
+            Item = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+        }
+        runtime.callYailPrimitive(moduleMethod3, LList.list3(obj, num, runtime.callYailPrimitive(moduleMethod4, LList.list2(Item, Less.Lit96), Less.Lit3748, "select list item")), Less.Lit3749, "replace list item");
+        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object obj2 = this.$OneObstacle;
+        if (obj2 instanceof Package) {
+            Object[] displayArr10 = new Object[3];
+            displayArr10[0] = "The variable ";
+            Object[] displayArr11 = displayArr10;
+            displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit3716);
+            Object[] displayArr12 = displayArr11;
+            displayArr12[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod5, LList.list2(obstacles, obj2), Less.Lit3750, "add items to list");
+    }
+
+    /**
+     * Reads entry number of the Lit94 global into $TempList. It then calls component method Lit73
+     * on Lit98 with two arguments: a list of the entry's Lit10 and Lit96 elements, and its Lit106
+     * element. Entries reach Lit94 through lambda976proc, so number must index one already added
+     * there.
+     */
+    Object drawObstacle(Object number) {
+        Object numberValue;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] displayArr = new Object[3];
+            displayArr[0] = "The variable ";
+            Object[] displayArr2 = displayArr;
+            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit100);
+            Object[] displayArr3 = displayArr2;
+            displayArr3[2] = " is not bound in the current context";
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+        } else {
+            numberValue = number;
+        }
+        // $TempList keeps this entry after the method returns, and generateObstacles reads it from
+        // here.
+        this.$TempList = runtime.callYailPrimitive(moduleMethod, LList.list2(obstacles, numberValue), Less.Lit3751, "select list item");
+        SimpleSymbol simpleSymbol = Less.Lit98;
+        SimpleSymbol simpleSymbol2 = Less.Lit73;
+        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj = this.$TempList;
+        if (obj instanceof Package) {
+            Object[] displayArr4 = new Object[3];
+            displayArr4[0] = "The variable ";
+            Object[] displayArr5 = displayArr4;
+            displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit360);
+            Object[] displayArr6 = displayArr5;
+            displayArr6[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+        }
+        Object firstItem = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Less.Lit10), Less.Lit3752, "select list item");
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.$TempList;
+        if (obj2 instanceof Package) {
+            Object[] displayArr7 = new Object[3];
+            displayArr7[0] = "The variable ";
+            Object[] displayArr8 = displayArr7;
+            displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit360);
+            Object[] displayArr9 = displayArr8;
+            displayArr9[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+        }
+        Object pairList = runtime.callYailPrimitive(moduleMethod2, LList.list2(firstItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, Less.Lit96), Less.Lit3753, "select list item")), Less.Lit3754, "make a list");
+        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj3 = this.$TempList;
+        if (obj3 instanceof Package) {
+            Object[] displayArr10 = new Object[3];
+            displayArr10[0] = "The variable ";
+            Object[] displayArr11 = displayArr10;
+            displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit360);
+            Object[] displayArr12 = displayArr11;
+            displayArr12[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+        }
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(pairList, runtime.callYailPrimitive(moduleMethod5, LList.list2(obj3, Less.Lit106), Less.Lit3755, "select list item")), Less.Lit3756);
+    }
+
+    @Override
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
+        switch (method.selector) {
+            case 449:
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
+                return 0;
+            case 450:
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
+                return 0;
+            case 451:
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
+                return 0;
+            case 452:
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(method, arg1, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 449:
+                return generateObstacles(arg1);
+            case 450:
+                // lambda975proc returns nothing, so Values.empty stands for the no-value result.
+                lambda975proc(arg1);
+                return Values.empty;
+            case 451:
+                return lambda976proc(arg1);
+            case 452:
+                return drawObstacle(arg1);
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+}
