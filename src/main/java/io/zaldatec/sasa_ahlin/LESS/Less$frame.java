@@ -1,8 +1,12 @@
 package io.zaldatec.sasa_ahlin.LESS;
 
+import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Routes zero-argument ModuleMethod calls to their bodies by selector number. Most bodies are
@@ -3676,4 +3680,5216 @@ extends ModuleBody {
         // Values.empty for selector 518.
         return object;
     }
+
+  /**
+   * Returns 0 when the method identified by its selector can be called with no arguments, after
+   * priming the call context for that call. Any other result comes unchanged from the superclass.
+   * Every accepting branch writes only proc and pc, so no argument fields in the context are
+   * touched.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    // The lowest listed selector is 517 and the highest is 1594. Anything outside that range, and
+    // every gap inside it, falls to the default branch. Every listed case does the same two
+    // writes, so the selector value alone decides between accepting here and deferring to the
+    // superclass.
+    switch (moduleMethod.selector) {
+      // This case is the model for every case below. Keep the body identical when adding a
+      // selector, because a later step reads proc and pc back from the same context.
+      case 517:
+        // The context must record which method matched so the apply step runs this exact method.
+        // Without this write it would keep whatever procedure an earlier match on the same context
+        // left behind.
+        callContext.proc = moduleMethod;
+        // A pc of 0 marks the call as carrying no arguments, so the apply step takes the
+        // zero-argument path. A stale pc from an earlier one-argument or multi-argument match
+        // would send it down the wrong path.
+        callContext.pc = 0;
+        // Zero is the success code. Callers treat any nonzero value as no match and do not apply
+        // the method.
+        return 0;
+      case 518:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 521:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 523:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 524:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 525:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 526:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 527:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 528:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 533:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 534:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 535:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 536:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 537:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 540:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 543:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 548:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 550:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 553:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 555:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 556:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 557:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 558:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 559:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 560:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 564 and 565 are not listed. A zero-argument call with either gets the superclass
+      // answer from the default branch.
+      case 566:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 569:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 570:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 571:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 572:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 575:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 578:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 582:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 585:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 587:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 588:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 589:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 590:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 591:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 592:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 595:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 596:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 597:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 598:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 599:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 600:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 601:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 602:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 603:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 604 and 605 are not listed, so they are decided by ModuleBody rather than
+      // accepted here.
+      case 606:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 607:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 608:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 609:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 610:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 611:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 612:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 613:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 614:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 615:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 616:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 617:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 618:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 619:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 620:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 621:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 622:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 623:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 624:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 625:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 626:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 627:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 628:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 629:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 630:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 631:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 632:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 633:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 634:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 635:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 636 and 637 are not listed and fall through to the default branch.
+      case 638:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 639:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 640:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 641:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 642:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 643:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 644:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 645:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 646 and 647 are not listed. A zero-argument call to them is answered by the
+      // superclass.
+      case 648:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 649:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 650:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 651:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 652:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 653:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 654:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 655:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 656 and 657 are not listed here and fall through to the default branch.
+      case 658:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 659:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 660:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 661 and 662 are not listed, so they go to the superclass check.
+      case 663:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 664:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 665 and 666 are not listed and are left to the default branch.
+      case 667:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 668:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 669:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 670:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 671:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 672 and 673 are not listed, so a zero-argument call to them is not accepted
+      // here.
+      case 674:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 675 and 676 are not listed and fall through to ModuleBody.
+      case 677:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 678:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 679:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 680:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 681:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 682:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 683:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 684:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 685:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 686:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 687 and 688 are not listed, so they reach the default branch.
+      case 689:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 690 and 691 are not listed, so the superclass decides them.
+      case 692:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 693:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 694:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 695:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 696 and 697 are not listed and fall through.
+      case 698:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 699 and 700 are not listed, so they go to the default branch.
+      case 701:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 702 and 703 are not listed, so ModuleBody answers for them.
+      case 704:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 705 and 706 are not listed and fall through to the default branch.
+      case 707:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 708:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 709:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 710:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 711:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 712:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 713 and 714 are not listed, so they are not accepted by this table.
+      case 715:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 716:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 717:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 718:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 719:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 720 is not listed and goes to the superclass check.
+      case 721:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 722:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 723 is not listed and falls through to the default branch.
+      case 724:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 725:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 726:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 727:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 728:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 729:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 730:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 731:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 732:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 733:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 734 and 735 are not listed, so ModuleBody decides them.
+      case 736:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 737:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 738:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 739:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 740 is not listed and falls through.
+      case 741:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 742:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 743 is not listed and reaches the default branch.
+      case 744:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 745 and 746 are not listed and go to the superclass.
+      case 747:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 748 and 749 are not listed, so they fall through.
+      case 750:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 751:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 752 and 753 are not listed, so they get the default answer.
+      case 754:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 755 through 757 are not listed and are all decided by ModuleBody.
+      case 758:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 759 is not listed and falls through.
+      case 760:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 761 and 762 are not listed, so the default branch handles them.
+      case 763:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 764 and 765 are not listed and go to the superclass.
+      case 766:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 767:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 768 and 769 are not listed and fall through.
+      case 770:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 771 and 772 are not listed, so they get the superclass answer.
+      case 773:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 774:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 775:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 776:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 777 and 778 are not listed and reach the default branch.
+      case 779:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 780 and 781 are not listed, so ModuleBody decides them.
+      case 782:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 783:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 784 and 785 are not listed and fall through.
+      case 786:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 787:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 788:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 789 is not listed and goes to the default branch.
+      case 790:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 791:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 792 is not listed, so the superclass answers for it.
+      case 793:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 794 and 795 are not listed and fall through.
+      case 796:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 797 and 798 are not listed, so they reach the default branch.
+      case 799:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 800:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 801:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 802:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 803 and 804 are not listed and go to ModuleBody.
+      case 805:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 806:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 807:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 808:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 809 and 810 are not listed and fall through.
+      case 811:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 812 and 813 are not listed, so the default branch decides them.
+      case 814:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 815 and 816 are not listed and go to the superclass.
+      case 817:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 818:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 819:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 820:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 821:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 822:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 823:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 824:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 825:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 826:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 827:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 828:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 829:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 830:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 831:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 832:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 833:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 834 is not listed and falls through.
+      case 835:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 836:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 837:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 838:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 839:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 840:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 841:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 842:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 843:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 844:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 845:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 846:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 847:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 848:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 849:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 850:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 851 is not listed, so it reaches the default branch.
+      case 852:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 853 and 854 are not listed and are answered by ModuleBody.
+      case 855:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 856 and 857 are not listed and fall through.
+      case 858:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 859:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 860:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 861:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 862 and 863 are not listed, so they go to the default branch.
+      case 864:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 865:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 866:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 867:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 868:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 869:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 870:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 871 is not listed and goes to the superclass check.
+      case 872:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 873:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 874:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 875 is not listed and falls through.
+      case 876:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 877:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 878 and 879 are not listed, so ModuleBody decides them.
+      case 880:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 881:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 882:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 883:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 884:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 885:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 886 is not listed and reaches the default branch.
+      case 887:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 888:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 889 is not listed and falls through.
+      case 890:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 891 and 892 are not listed, so they get the superclass answer.
+      case 893:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 894 and 895 are not listed and fall through.
+      case 896:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 897 and 898 are not listed and go to the default branch.
+      case 899:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 900:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 901:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 902 is not listed, so ModuleBody answers for it.
+      case 903:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 904 is not listed and falls through.
+      case 905:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 906:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 907:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 908:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 909 and 910 are not listed and reach the default branch.
+      case 911:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 912 and 913 are not listed, so the superclass decides them.
+      case 914:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 915 and 916 are not listed and fall through.
+      case 917:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 918 and 919 are not listed and go to the default branch.
+      case 920:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 921 and 922 are not listed, so ModuleBody answers for them.
+      case 923:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 924 and 925 are not listed and fall through.
+      case 926:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 927:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 928:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 929:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 930:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 931:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 932:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 933:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 934:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 935:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 936:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 937 and 938 are not listed, so they reach the default branch.
+      case 939:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 940 is not listed and goes to the superclass.
+      case 941:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 942:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 943:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 944:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 945:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 946:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 947 and 948 are not listed and fall through.
+      case 949:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 950:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 951:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 952:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 953:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 954:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 955 is not listed, so the default branch handles it.
+      case 956:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 957:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 958:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 959:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 960:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 961:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 962:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 963:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 964:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 965:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 966 through 971 form the widest gap so far. A zero-argument call with any of
+      // them gets the superclass answer.
+      case 972:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 973:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 974:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 975:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 976:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 977:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 978:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 979:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 980:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 981:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 982:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 983:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 984:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 985:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 986:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 987:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 988:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 989:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 990:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 991:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 992:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 993:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 994:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 995:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 996:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 997:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 998:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 999:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1000 is not listed and falls through.
+      case 1001:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1002:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1003:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1004:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1005:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1006:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1007:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1008:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1009:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1010:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1011:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1012:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1013:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1014:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1015:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1016:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1017:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1018:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1019:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1020 is not listed, so ModuleBody decides it.
+      case 1021:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1022:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1023:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1024:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1025:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1026 and 1027 are not listed and reach the default branch.
+      case 1028:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1029:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1030 is not listed and falls through.
+      case 1031:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1032 is not listed, so it goes to the superclass.
+      case 1033:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1034:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1035 is not listed and falls through.
+      case 1036:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1037 is not listed and reaches the default branch.
+      case 1038:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1039:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1040:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1041:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1042 and 1043 are not listed, so ModuleBody answers for them.
+      case 1044:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1045 and 1046 are not listed and fall through.
+      case 1047:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1048:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1049:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1050:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1051:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1052:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1053:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1054:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1055:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1056:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1057:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1058 and 1059 are not listed and go to the default branch.
+      case 1060:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1061:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1062:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1063:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1064:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1065:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1066:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1067 and 1068 are not listed. From here every selector through 1377 is listed
+      // without a break.
+      case 1069:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1070:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1071:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1072:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1073:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1074:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1075:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1076:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1077:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1078:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1079:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1080:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1081:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1082:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1083:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1084:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1085:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1086:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1087:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1088:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1089:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1090:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1091:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1092:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1093:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1094:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1095:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1096:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1097:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1098:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1099:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1100:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1101:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1102:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1103:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1104:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1105:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1106:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1107:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1108:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1109:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1110:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1111:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1112:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1113:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1114:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1115:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1116:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1117:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1118:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1119:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1120:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1121:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1122:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1123:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1124:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1125:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1126:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1127:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1128:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1129:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1130:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1131:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1132:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1133:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1134:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1135:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1136:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1137:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1138:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1139:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1140:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1141:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1142:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1143:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1144:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1145:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1146:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1147:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1148:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1149:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1150:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1151:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1152:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1153:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1154:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1155:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1156:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1157:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1158:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1159:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1160:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1161:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1162:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1163:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1164:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1165:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1166:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1167:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1168:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1169:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1170:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1171:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1172:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1173:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1174:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1175:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1176:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1177:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1178:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1179:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1180:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1181:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1182:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1183:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1184:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1185:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1186:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1187:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1188:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1189:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1190:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1191:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1192:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1193:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1194:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1195:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1196:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1197:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1198:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1199:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1200:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1201:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1202:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1203:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1204:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1205:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1206:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1207:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1208:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1209:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1210:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1211:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1212:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1213:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1214:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1215:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1216:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1217:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1218:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1219:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1220:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1221:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1222:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1223:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1224:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1225:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1226:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1227:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1228:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1229:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1230:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1231:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1232:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1233:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1234:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1235:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1236:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1237:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1238:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1239:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1240:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1241:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1242:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1243:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1244:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1245:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1246:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1247:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1248:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1249:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1250:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1251:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1252:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1253:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1254:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1255:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1256:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1257:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1258:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1259:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1260:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1261:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1262:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1263:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1264:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1265:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1266:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1267:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1268:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1269:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1270:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1271:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1272:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1273:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1274:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1275:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1276:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1277:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1278:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1279:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1280:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1281:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1282:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1283:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1284:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1285:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1286:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1287:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1288:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1289:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1290:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1291:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1292:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1293:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1294:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1295:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1296:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1297:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1298:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1299:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1300:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1301:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1302:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1303:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1304:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1305:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1306:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1307:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1308:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1309:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1310:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1311:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1312:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1313:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1314:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1315:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1316:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1317:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1318:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1319:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1320:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1321:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1322:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1323:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1324:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1325:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1326:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1327:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1328:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1329:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1330:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1331:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1332:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1333:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1334:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1335:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1336:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1337:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1338:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1339:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1340:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1341:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1342:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1343:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1344:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1345:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1346:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1347:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1348:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1349:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1350:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1351:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1352:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1353:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1354:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1355:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1356:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1357:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1358:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1359:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1360:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1361:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1362:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1363:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1364:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1365:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1366:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1367:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1368:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1369:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1370:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1371:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1372:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1373:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1374:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1375:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1376:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1377:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1378 is not listed and falls through to the superclass.
+      case 1379:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1380:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1381:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1382:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1383 and 1384 are not listed, so the default branch decides them.
+      case 1385:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1386:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1387 is not listed and falls through.
+      case 1388:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1389:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1390:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1391:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1392 and 1393 are not listed and go to ModuleBody.
+      case 1394:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1395:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1396 is not listed and reaches the default branch.
+      case 1397:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1398:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1399:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1400:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1401 and 1402 are not listed and fall through.
+      case 1403:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1404:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1405 is not listed, so it gets the superclass answer.
+      case 1406:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1407:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1408 through 1410 are not listed and all fall through.
+      case 1411:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1412:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1413 through 1415 are not listed and go to the default branch.
+      case 1416:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1417:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1418 through 1420 are not listed, so ModuleBody decides them.
+      case 1421:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1422:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1423 through 1425 are not listed and fall through.
+      case 1426:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1427:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1428:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1429:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1430 and 1431 are not listed and reach the default branch.
+      case 1432:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1433:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1434 is not listed and goes to the superclass.
+      case 1435:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1436:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1437:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1438:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1439:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1440:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1441:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1442:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1443:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1444:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1445:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1446:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1447:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1448:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1449:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1450:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1451:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1452:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1453:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1454:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1455:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1456:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1457:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1458:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1459:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1460:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1461:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1462:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1463:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1464:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1465:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1466:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1467:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1468:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1469:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1470:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1471:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1472:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1473:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1474:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1475:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1476:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1477:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1478:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1479:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1480:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1481:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1482:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1483:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1484:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1485 is not listed and falls through.
+      case 1486:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1487:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1488:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1489:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1490:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1491:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1492:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1493:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1494:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1495:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1496:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1497:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1498:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1499 is not listed, so the default branch handles it.
+      case 1500:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1501 is not listed and falls through.
+      case 1502:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1503:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1504:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1505:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1506:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1507:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1508:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1509:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1510:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1511 is not listed and goes to ModuleBody.
+      case 1512:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1513:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1514:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1515:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1516:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1517 and 1518 are not listed and fall through.
+      case 1519:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1520:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1521:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1522:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1523 through 1528 are not listed. A zero-argument call with any of them is
+      // decided by the superclass.
+      case 1529:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1530:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1531:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1532:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1533:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1534:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1537:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1538:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1539:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1540:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1541:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1542:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1543:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1544:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1545:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1546:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1547:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1548 is not listed and falls through.
+      case 1549:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1550:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1551:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1552:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1553:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1554:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1555:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1556:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1557:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1558:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1559:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1560:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1561:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1562:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1563:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1564:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1565:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1566:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1567:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1568:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1569:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1570 through 1572 are not listed and reach the default branch.
+      case 1573:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1574:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1575:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1576:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1577:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1578 is not listed, so ModuleBody answers for it.
+      case 1579:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1580:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1581:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1582 is not listed and falls through.
+      case 1583:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1584:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selector 1585 is not listed and goes to the default branch.
+      case 1586:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Selectors 1587 through 1592 are not listed and fall through. 1594 is the last selector
+      // this table accepts.
+      case 1593:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 1594:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      // Every selector not accepted above lands here, including all gaps and anything below 517 or
+      // above 1594. Nothing in this branch touches the context itself.
+      default:
+        // The superclass result is returned unchanged, so a nonzero code from it reaches the
+        // caller as the no-match answer for this call.
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+
+
+    /**
+     * Decides whether a two-argument call can go to this frame. On success it returns 0 and stores
+     * the arguments and the method in the context for apply2. The stored values stay in the
+     * context until the next match overwrites them.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 503:
+                // Only selectors 503, 504 and 507 check the first argument's type at match time,
+                // because their targets take a Symbol. On a mismatch the method returns -786431
+                // instead of 0 and leaves the context untouched, so the call never reaches apply2.
+                // The other two-argument selectors accept any objects here.
+                if (!(arg1 instanceof Symbol)) {
+                    // Any nonzero result means the match failed. All three Symbol checks return
+                    // this same value, so keep them in step if one changes.
+                    i = -786431;
+                    break;
+                } else {
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = moduleMethod;
+                    // pc 2 records that the arguments sit in value1 and value2, so the later
+                    // invocation goes through apply2 with this method. Another pc value would
+                    // route the call to a different apply variant and read fields that were never
+                    // set.
+                    context.pc = 2;
+                    i = 0;
+                    break;
+                }
+            case 504:
+                if (!(arg1 instanceof Symbol)) {
+                    i = -786431;
+                    break;
+                } else {
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = moduleMethod;
+                    context.pc = 2;
+                    i = 0;
+                    break;
+                }
+            case 507:
+                if (!(arg1 instanceof Symbol)) {
+                    i = -786431;
+                    break;
+                } else {
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = moduleMethod;
+                    context.pc = 2;
+                    i = 0;
+                    break;
+                }
+            case 508:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 510:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 516:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 564:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 565:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 687:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 688:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 690:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 691:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 740:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 743:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 764:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 765:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 784:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 785:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 794:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 795:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 803:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 804:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 878:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 879:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 894:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 895:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 897:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 898:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 912:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 913:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1026:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1027:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1384:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1387:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1393:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1396:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1402:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1405:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1409:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1410:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1414:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1415:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1419:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1420:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1424:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1425:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1431:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1434:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1499:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1501:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1511:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1517:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1523:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1548:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1570:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1578:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1585:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            case 1587:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                i = 0;
+                break;
+            default:
+                // Selectors not listed here go to the base class, which decides whether the call
+                // matches.
+                i = super.match2(moduleMethod, arg1, arg2, context);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Runs the two-argument procedure for a selector accepted by match2. Arguments are passed
+     * through in the order received.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 503:
+                    Less less = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        // WrongType names the procedure and marks argument 1 as the bad one. The
+                        // string is the name shown in the error, so it must stay in step with the
+                        // procedure's name. This cast can only fail when apply2 is called without
+                        // match2 first, since match2 already rejects non-Symbol values for this
+                        // selector.
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    less.addToFormEnvironment(symbol, arg2);
+                    // Returns Values.empty rather than null, so the caller sees zero results from
+                    // a procedure that runs only for its effect. Selectors 507, 508 and 510 do the
+                    // same.
+                    return Values.empty;
+                case 504:
+                    Less less2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    }
+                    // Unlike 503 and 507, this selector returns the looked-up value instead of
+                    // Values.empty.
+                    return less2.lookupInFormEnvironment(symbol2, arg2);
+                case 507:
+                    Less less3 = this.$main;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) arg1;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    }
+                    less3.addToGlobalVarEnvironment(symbol3, arg2);
+                    return Values.empty;
+                case 508:
+                    // Selectors 508, 510 and 516 pass arg1 through uncast, so any type checking
+                    // happens inside the Less method.
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 510:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 516:
+                    return this.$main.lookupHandler(arg1, arg2);
+                case 564:
+                    // These static lambdas do not touch $main, so they work even before the frame
+                    // is linked to its module.
+                    return Less.lambda48(arg1, arg2);
+                case 565:
+                    return Less.lambda52(arg1, arg2);
+                case 687:
+                    return Less.lambda179(arg1, arg2);
+                case 688:
+                    return Less.lambda181(arg1, arg2);
+                case 690:
+                    return Less.lambda182(arg1, arg2);
+                case 691:
+                    return Less.lambda184(arg1, arg2);
+                case 740:
+                    return Less.lambda262(arg1, arg2);
+                case 743:
+                    return Less.lambda271(arg1, arg2);
+                case 764:
+                    return Less.lambda324(arg1, arg2);
+                case 765:
+                    return Less.lambda326(arg1, arg2);
+                case 784:
+                    return Less.lambda404(arg1, arg2);
+                case 785:
+                    return Less.lambda408(arg1, arg2);
+                case 794:
+                    return Less.lambda480(arg1, arg2);
+                case 795:
+                    return Less.lambda494(arg1, arg2);
+                case 803:
+                    return Less.lambda513(arg1, arg2);
+                case 804:
+                    return Less.lambda515(arg1, arg2);
+                case 878:
+                    return Less.lambda628(arg1, arg2);
+                case 879:
+                    return Less.lambda630(arg1, arg2);
+                case 894:
+                    return Less.lambda692(arg1, arg2);
+                case 895:
+                    return Less.lambda706(arg1, arg2);
+                case 897:
+                    return Less.lambda719(arg1, arg2);
+                case 898:
+                    return Less.lambda722(arg1, arg2);
+                case 912:
+                    return Less.lambda790(arg1, arg2);
+                case 913:
+                    return Less.lambda792(arg1, arg2);
+                case 1026:
+                    return Less.lambda948(arg1, arg2);
+                case 1027:
+                    return Less.lambda950(arg1, arg2);
+                case 1384:
+                    // Component event handlers for each pawn. Each pair of adjacent selectors
+                    // splits TouchUp and TouchDown, and the two event arguments pass through
+                    // unchanged.
+                    return this.$main.EnemyPawn1$TouchUp(arg1, arg2);
+                case 1387:
+                    return this.$main.EnemyPawn1$TouchDown(arg1, arg2);
+                case 1393:
+                    return this.$main.EnemyPawn3$TouchUp(arg1, arg2);
+                case 1396:
+                    return this.$main.EnemyPawn3$TouchDown(arg1, arg2);
+                case 1402:
+                    return this.$main.EnemyPawn4$TouchUp(arg1, arg2);
+                case 1405:
+                    return this.$main.EnemyPawn4$TouchDown(arg1, arg2);
+                case 1409:
+                    return this.$main.MyPawn1$TouchUp(arg1, arg2);
+                case 1410:
+                    return this.$main.MyPawn1$TouchDown(arg1, arg2);
+                case 1414:
+                    return this.$main.MyPawn2$TouchUp(arg1, arg2);
+                case 1415:
+                    return this.$main.MyPawn2$TouchDown(arg1, arg2);
+                case 1419:
+                    return this.$main.MyPawn3$TouchUp(arg1, arg2);
+                case 1420:
+                    return this.$main.MyPawn3$TouchDown(arg1, arg2);
+                case 1424:
+                    return this.$main.MyPawn4$TouchUp(arg1, arg2);
+                case 1425:
+                    return this.$main.MyPawn4$TouchDown(arg1, arg2);
+                case 1431:
+                    return this.$main.EnemyPawn2$TouchUp(arg1, arg2);
+                case 1434:
+                    return this.$main.EnemyPawn2$TouchDown(arg1, arg2);
+                case 1499:
+                    // Firebase callbacks return whatever the handler returns. No conversion is
+                    // done here.
+                    return this.$main.Firebase_DB_Sessions$GotValue(arg1, arg2);
+                case 1501:
+                    return this.$main.Firebase_DB_Sessions$DataChanged(arg1, arg2);
+                case 1511:
+                    return this.$main.Firebase_DB_UsersCouple$DataChanged(arg1, arg2);
+                case 1517:
+                    return this.$main.Firebase_DB_UsersOnWait$GotValue(arg1, arg2);
+                case 1523:
+                    return this.$main.Firebase_DB_User$GotValue(arg1, arg2);
+                case 1548:
+                    return this.$main.Firebase_DB_Advertisement$GotValue(arg1, arg2);
+                case 1570:
+                    return this.$main.Firebase_DB_TopScores$GotValue(arg1, arg2);
+                case 1578:
+                    return this.$main.Firebase_DB_MovesSession$GotValue(arg1, arg2);
+                case 1585:
+                    // AdMob rewarded-video callbacks, dispatched like the other event handlers.
+                    return this.$main.AdMob_RewardedVideo1$AdFailedToLoad(arg1, arg2);
+                case 1587:
+                    return this.$main.AdMob_RewardedVideo1$Rewarded(arg1, arg2);
+                default:
+                    // Unknown selectors are passed to the base class with the original arguments.
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            // Every exception, checked or not, passes through rethrow$. This lets apply2 keep a
+            // signature without throws Throwable, while applyN below declares it instead.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Same role as match2 for calls whose arguments arrive as an array. Every selector listed here
+     * is accepted unconditionally.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext context) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 604:
+                // The whole array is stored as is, and pc 5 sends the call to applyN. matchN
+                // checks neither the element types nor the count for any of its selectors.
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 605:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 789:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 792:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 853:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 854:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 856:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 857:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 886:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 889:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 902:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 904:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 915:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 916:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1383:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1392:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1401:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1408:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1413:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1418:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1423:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            case 1430:
+                context.values = args;
+                context.proc = moduleMethod;
+                context.pc = 5;
+                i = 0;
+                break;
+            default:
+                // Unknown selectors go to the base class.
+                i = super.matchN(moduleMethod, args, context);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Runs the array-argument procedure for a selector accepted by matchN. The arity is fixed per
+     * selector by the call below: 5, 6, 7, 8, 9, 10 or 11 arguments.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 604:
+                // args is indexed directly with no length check. An array shorter than the
+                // target's arity throws ArrayIndexOutOfBoundsException, and extra elements are
+                // ignored because only the first N are read.
+                return Less.lambda94(args[0], args[1], args[2], args[3], args[4]);
+            case 605:
+                return Less.lambda96(args[0], args[1], args[2], args[3], args[4]);
+            case 789:
+                return Less.lambda411(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            case 792:
+                return Less.lambda446(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            case 853:
+                return Less.lambda567(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
+            case 854:
+                return Less.lambda569(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
+            case 856:
+                return Less.lambda570(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
+            case 857:
+                return Less.lambda572(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
+            case 886:
+                return Less.lambda634(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+            case 889:
+                return Less.lambda660(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+            case 902:
+                return Less.lambda725(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
+            case 904:
+                return Less.lambda747(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
+            case 915:
+                return Less.lambda793(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            case 916:
+                return Less.lambda795(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            case 1383:
+                // Dragged handlers take six arguments, so only args[0] to args[5] are read.
+                return this.$main.EnemyPawn1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1392:
+                return this.$main.EnemyPawn3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1401:
+                return this.$main.EnemyPawn4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1408:
+                return this.$main.MyPawn1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1413:
+                return this.$main.MyPawn2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1418:
+                return this.$main.MyPawn3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1423:
+                return this.$main.MyPawn4$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            case 1430:
+                return this.$main.EnemyPawn2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
+            default:
+                // Unknown selectors go to the base class. Unlike apply2, nothing is wrapped here,
+                // so exceptions propagate as thrown.
+                return super.applyN(moduleMethod, args);
+        }
+    }
+
+
+  
+  /**
+   * Returns 0 when the selector takes this argument, after storing it with the method in the
+   * context for the call that follows.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    int result;
+    switch (method.selector)
+    {
+    // Only these two selectors are type-checked here; apply1 casts their argument to Symbol.
+    case 504: 
+    case 506: 
+      // these procedures only accept a symbol
+      if (!(arg instanceof Symbol))
+      {
+        // no match: wrong type for the first argument
+        result = -786431;
+        break;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      result = 0;
+      break;
+    // Matches the argument type processException is called with in apply1.
+    case 513: 
+      // this procedure only accepts the form itself
+      if (!(arg instanceof Less))
+      {
+        // no match: wrong type for the first argument
+        result = -786431;
+        break;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      result = 0;
+      break;
+    // These accept any object, so each handler does its own checks. Keep this list in step with
+    // the cases in apply1, or a selector will fall through to super.match1.
+    case 501: 
+    case 502: 
+    case 511: 
+    case 512: 
+    case 636: 
+    case 637: 
+    case 646: 
+    case 647: 
+    case 656: 
+    case 657: 
+    case 661: 
+    case 662: 
+    case 665: 
+    case 666: 
+    case 675: 
+    case 676: 
+    case 699: 
+    case 700: 
+    case 734: 
+    case 735: 
+    case 745: 
+    case 746: 
+    case 752: 
+    case 753: 
+    case 755: 
+    case 756: 
+    case 757: 
+    case 759: 
+    case 761: 
+    case 762: 
+    case 768: 
+    case 769: 
+    case 780: 
+    case 781: 
+    case 797: 
+    case 798: 
+    case 809: 
+    case 810: 
+    case 812: 
+    case 813: 
+    case 834: 
+    case 851: 
+    case 862: 
+    case 863: 
+    case 871: 
+    case 875: 
+    case 918: 
+    case 919: 
+    case 940: 
+    case 947: 
+    case 948: 
+    case 955: 
+    case 966: 
+    case 967: 
+    case 968: 
+    case 969: 
+    case 970: 
+    case 971: 
+    case 1000: 
+    case 1020: 
+    case 1030: 
+    case 1032: 
+    case 1035: 
+    case 1037: 
+    case 1042: 
+    case 1043: 
+    case 1058: 
+    case 1059: 
+    case 1067: 
+    case 1068: 
+    case 1485: 
+    case 1518: 
+    case 1524: 
+    case 1525: 
+    case 1526: 
+    case 1527: 
+    case 1528: 
+    case 1535: 
+    case 1536: 
+    case 1571: 
+    case 1572: 
+    case 1582: 
+    case 1588: 
+    case 1589: 
+    case 1591: 
+    case 1592: 
+    case 1595: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      result = 0;
+      break;
+    default: 
+      result = super.match1(method, arg, context);
+      break;
+    }
+    return result;
+  }
+  
+  /**
+   * Calls the procedure picked by the selector with one argument; selectors handled nowhere in
+   * this switch go to ModuleBody.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    // This method declares no checked exceptions, so the catch below sends every throwable from a
+    // handler through rethrow$.
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply1(method, arg);
+      case 636: 
+        return Less.lambda126(arg);
+      case 637: 
+        return Less.lambda128(arg);
+      case 646: 
+        return Less.lambda136(arg);
+      case 647: 
+        return Less.lambda138(arg);
+      case 656: 
+        return Less.lambda146(arg);
+      case 657: 
+        return Less.lambda148(arg);
+      case 661: 
+        return Less.lambda151(arg);
+      case 662: 
+        return Less.lambda153(arg);
+      case 665: 
+        return Less.lambda155(arg);
+      case 666: 
+        return Less.lambda157(arg);
+      case 675: 
+        return Less.lambda167(arg);
+      case 676: 
+        return Less.lambda169(arg);
+      case 699: 
+        return Less.lambda191(arg);
+      case 700: 
+        return Less.lambda193(arg);
+      case 734: 
+        return Less.lambda258(arg);
+      case 735: 
+        return Less.lambda260(arg);
+      case 501: 
+        return this.$main.getSimpleName(arg);
+      case 1524: 
+        return this.$main.Notifier1$AfterTextInput(arg);
+      case 1525: 
+        return this.$main.Notifier1$AfterMessageDialog(arg);
+      case 1526: 
+        return this.$main.Notifier1$AfterChoosing(arg);
+      case 745: 
+        return Less.lambda279(arg);
+      case 746: 
+        return Less.lambda281(arg);
+      case 1535: 
+        return Less.lambda1425proc(arg);
+      case 1536: 
+        return this.$main.LanguageFile$GotText(arg);
+      // sendError, androidLogForm, addToFormDoAfterCreation and processException return nothing,
+      // so the caller gets Values.empty.
+      case 512: 
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 1527: 
+        return this.$main.Notifier2$AfterChoosing(arg);
+      case 1582: 
+        return this.$main.Google_Account_Picker1$Picked(arg);
+      case 1528: 
+        return this.$main.Notifier3$AfterChoosing(arg);
+      case 1571: 
+        return Less.lambda1467proc(arg);
+      case 1572: 
+        return this.$main.Firebase_DB_TopScores$TagList(arg);
+      case 502: 
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 1592: 
+        return this.$main.UserIDFile$GotText(arg);
+      case 1588: 
+        return this.$main.Notifier4$AfterChoosing(arg);
+      case 1589: 
+        return Less.lambda1478proc(arg);
+      case 1591: 
+        return this.$main.TaifunBilling1$ErrorOccurred(arg);
+      case 1595: 
+        return this.$main.Notifier5$AfterChoosing(arg);
+      case 752: 
+        return Less$frame12.lambda287proc(arg);
+      case 753: 
+        return Less$frame12.lambda288proc(arg);
+      case 755: 
+        return Less.lambda286(arg);
+      case 756: 
+        return Less$frame13.lambda305proc(arg);
+      case 1485: 
+        return this.$main.ObstaclesListFile$GotText(arg);
+      case 757: 
+        return Less$frame13.lambda306proc(arg);
+      case 759: 
+        return Less.lambda304(arg);
+      case 761: 
+        return Less.lambda321(arg);
+      case 762: 
+        return Less.lambda323(arg);
+      case 768: 
+        return Less.lambda328(arg);
+      case 769: 
+        return Less.lambda330(arg);
+      case 511: 
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 780: 
+        return Less.lambda400(arg);
+      case 781: 
+        return Less.lambda402(arg);
+      case 797: 
+        return Less.lambda507(arg);
+      case 798: 
+        return Less.lambda509(arg);
+      case 1518: 
+        return this.$main.Firebase_DB_UsersOnWait$TagList(arg);
+      case 809: 
+        return Less.lambda519(arg);
+      case 810: 
+        return Less.lambda521(arg);
+      case 812: 
+        return Less.lambda522(arg);
+      case 813: 
+        return Less.lambda526(arg);
+      // The cast is repeated even though match1 checks the type, so a bad argument raises a
+      // WrongType that names the procedure and argument 1 rather than a bare ClassCastException.
+      case 506: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller always receives
+        // an object.
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 834: 
+        return Less.lambda532(arg);
+      case 851: 
+        return Less.lambda550(arg);
+      case 862: 
+        return Less.lambda578(arg);
+      case 863: 
+        return Less.lambda581(arg);
+      case 871: 
+        return Less.lambda586(arg);
+      case 875: 
+        return Less.lambda607(arg);
+      case 918: 
+        return Less.lambda796(arg);
+      case 919: 
+        return Less.lambda798(arg);
+      case 940: 
+        return Less$frame56.lambda831proc(arg);
+      case 947: 
+        return Less.lambda830(arg);
+      case 948: 
+        return Less$frame57.lambda850proc(arg);
+      case 955: 
+        return Less.lambda849(arg);
+      case 513: 
+        this.$main.processException(arg);
+        return Values.empty;
+      case 966: 
+        return Less.lambda877(arg);
+      // Same cast guard as in selector 506, reported under this procedure's own name.
+      case 504: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 967: 
+        return Less.lambda878(arg);
+      case 968: 
+        return Less.lambda876(arg);
+      case 969: 
+        return Less.lambda881(arg);
+      case 970: 
+        return Less.lambda882(arg);
+      case 971: 
+        return Less.lambda880(arg);
+      case 1000: 
+        return Less.lambda891(arg);
+      case 1020: 
+        return Less.lambda915(arg);
+      case 1030: 
+        return Less.lambda951(arg);
+      case 1032: 
+        return Less.lambda955(arg);
+      case 1035: 
+        return Less.lambda958(arg);
+      case 1037: 
+        return Less.lambda962(arg);
+      case 1042: 
+        return Less.lambda978(arg);
+      case 1043: 
+        return Less.lambda980(arg);
+      case 1058: 
+        return Less.lambda998(arg);
+      case 1059: 
+        return Less.lambda1000(arg);
+      case 1067: 
+        return Less.lambda1007(arg);
+      case 1068: 
+        return Less.lambda1009(arg);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Declares Throwable, so handler exceptions pass through unwrapped, unlike apply1; selectors
+   * handled nowhere in this switch go to ModuleBody.
+   */
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply3(method, arg1, arg2, arg3);
+    case 720: 
+      return Less.lambda242(arg1, arg2, arg3);
+    case 723: 
+      return Less.lambda246(arg1, arg2, arg3);
+    // TaifunBilling1$OwnItemsLoaded and Canvas1$Touched are called on $main; the other cases call
+    // static Less lambdas.
+    case 1590: 
+      return this.$main.TaifunBilling1$OwnItemsLoaded(arg1, arg2, arg3);
+    case 672: 
+      return Less.lambda162(arg1, arg2, arg3);
+    case 1378: 
+      return this.$main.Canvas1$Touched(arg1, arg2, arg3);
+    case 673: 
+      return Less.lambda165(arg1, arg2, arg3);
+    case 705: 
+      return Less.lambda197(arg1, arg2, arg3);
+    case 706: 
+      return Less.lambda213(arg1, arg2, arg3);
+    case 696: 
+      return Less.lambda188(arg1, arg2, arg3);
+    case 697: 
+      return Less.lambda190(arg1, arg2, arg3);
+    case 891: 
+      return Less.lambda685(arg1, arg2, arg3);
+    case 892: 
+      return Less.lambda689(arg1, arg2, arg3);
+    case 909: 
+      return Less.lambda771(arg1, arg2, arg3);
+    case 910: 
+      return Less.lambda781(arg1, arg2, arg3);
+    case 924: 
+      return Less.lambda802(arg1, arg2, arg3);
+    case 925: 
+      return Less.lambda804(arg1, arg2, arg3);
+    case 937: 
+      return Less.lambda815(arg1, arg2, arg3);
+    case 938: 
+      return Less.lambda823(arg1, arg2, arg3);
+    }
+  }
+
+
+
+  @Override
+  public int match3(ModuleMethod proc, Object value1, Object value2,
+      Object value3, CallContext context) {
+    // A return of 0 accepts the call and stashes the arguments in the context. pc records that
+    // three of them are held.
+    int selector = proc.selector;
+    switch (selector) {
+      case 672:
+      case 673:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.proc = proc;
+        context.pc = 3;
+        return 0;
+      case 696:
+      case 697:
+      case 705:
+      case 706:
+      case 720:
+      case 723:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.proc = proc;
+        context.pc = 3;
+        return 0;
+      case 891:
+      case 892:
+      case 909:
+      case 910:
+      case 924:
+      case 925:
+      case 937:
+      case 938:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.proc = proc;
+        context.pc = 3;
+        return 0;
+      case 1378:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.proc = proc;
+        context.pc = 3;
+        return 0;
+      case 1590:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.proc = proc;
+        context.pc = 3;
+        return 0;
+      // Selectors not listed here fall back to ModuleBody's own matching.
+      default:
+        return super.match3(proc, value1, value2, value3, context);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object value1, Object value2,
+      Object value3, Object value4) {
+    // Every branch sits inside this try, so checked exceptions from Less escape unchanged through
+    // rethrow$ instead of being wrapped.
+    try {
+      int selector = method.selector;
+      switch (selector) {
+        // Instance members run against $main, while the lambda cases are static and take the raw
+        // arguments unchecked.
+        case 509:
+          $main.addToComponents(value1, value2, value3, value4);
+          return Values.empty;
+        case 514: {
+          Less less = $main;
+          Component component;
+          // Each argument is cast separately, so a mismatch raises WrongType naming the method and
+          // the 1-based position of the bad argument.
+          try {
+            component = (Component) value1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 1, value1);
+          }
+          String name;
+          try {
+            name = (String) value2;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, value2);
+          }
+          String kind;
+          try {
+            kind = (String) value3;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, value3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) value4;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, value4);
+          }
+          // The Java boolean becomes one of the shared Boolean constants.
+          return !less.dispatchEvent(component, name, kind, args) ? Boolean.FALSE : Boolean.TRUE;
+        }
+        case 515: {
+          Less less = $main;
+          Component component;
+          try {
+            component = (Component) value1;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, value1);
+          }
+          String name;
+          try {
+            name = (String) value2;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
+          }
+          // Only Boolean.FALSE means false here. Any other value, null included, counts as true.
+          boolean oldevent = value3 != Boolean.FALSE;
+          Object[] params;
+          try {
+            params = (Object[]) value4;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
+          }
+          less.dispatchGenericEvent(component, name, oldevent, params);
+          // The void call reports "no values" rather than null.
+          return Values.empty;
+        }
+        case 702:
+          return Less.lambda194(value1, value2, value3, value4);
+        case 703:
+          return Less.lambda196(value1, value2, value3, value4);
+        case 713:
+          return Less.lambda233(value1, value2, value3, value4);
+        case 714:
+          return Less.lambda237(value1, value2, value3, value4);
+        case 748:
+          return Less.lambda282(value1, value2, value3, value4);
+        case 749:
+          return Less.lambda284(value1, value2, value3, value4);
+        case 771:
+          return Less.lambda331(value1, value2, value3, value4);
+        case 772:
+          return Less.lambda363(value1, value2, value3, value4);
+        case 777:
+          return Less.lambda397(value1, value2, value3, value4);
+        case 778:
+          return Less.lambda399(value1, value2, value3, value4);
+        case 815:
+          return Less.lambda529(value1, value2, value3, value4);
+        case 816:
+          return Less.lambda531(value1, value2, value3, value4);
+        case 921:
+          return Less.lambda799(value1, value2, value3, value4);
+        case 922:
+          return Less.lambda801(value1, value2, value3, value4);
+        case 1045:
+          return Less.lambda981(value1, value2, value3, value4);
+        case 1046:
+          return Less.lambda985(value1, value2, value3, value4);
+        default:
+          return super.apply4(method, value1, value2, value3, value4);
+      }
+    } catch (Throwable undeclared$) {
+      // The result is never returned; the throw only satisfies the compiler.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod proc, Object value1, Object value2,
+      Object value3, Object value4, CallContext context) {
+    // Same contract as match3. Accepted calls store four arguments and set pc to 4 so the later
+    // apply step reads value1 through value4.
+    int selector = proc.selector;
+    switch (selector) {
+      case 509:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
+      case 514:
+        if (!(value1 instanceof Less)) { return -786431; }
+        context.value1 = value1;
+        if (!(value2 instanceof Component)) { return -786430; }
+        context.value2 = value2;
+        if (!(value3 instanceof String)) { return -786429; }
+        context.value3 = value3;
+        if (!(value4 instanceof String)) { return -786428; }
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
+      case 515:
+        if (!(value1 instanceof Less)) { return -786431; }
+        context.value1 = value1;
+        if (!(value2 instanceof Component)) { return -786430; }
+        context.value2 = value2;
+        if (!(value3 instanceof String)) { return -786429; }
+        context.value3 = value3;
+        if (!(true)) { return -786428; }
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
+      case 702:
+      case 703:
+      case 713:
+      case 714:
+      case 748:
+      case 749:
+      case 771:
+      case 772:
+      case 777:
+      case 778:
+      case 815:
+      case 816:
+      case 921:
+      case 922:
+      case 1045:
+      case 1046:
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
+      // Selectors not listed here fall back to ModuleBody's own matching.
+      default:
+        return super.match4(proc, value1, value2, value3, value4, context);
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

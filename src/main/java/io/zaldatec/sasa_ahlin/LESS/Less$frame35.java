@@ -706,14 +706,14 @@ public class Less$frame35 extends ModuleBody {
    * Compares the form globals Lit93 and Lit89. Either one defaults to the runtime null value when
    * unset. This is static because it reads no frame field.
    */
-  static Object valuesEqual() {
+  static Object lambda681() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit2547, "=");
   }
 
   /**
-   * Same comparison as valuesEqual; only the literal passed for error reporting differs.
+   * Same comparison as lambda681; only the literal passed for error reporting differs.
    */
-  static Object valuesEqual2() {
+  static Object lambda683() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit2549, "=");
   }
 

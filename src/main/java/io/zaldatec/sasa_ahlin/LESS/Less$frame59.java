@@ -35,87 +35,87 @@ public class Less$frame59 extends ModuleBody {
         return runtime.processAndDelayed$V(new Object[]{this.proc919, Less.lambda$Fn920});
     }
 
-    static Object oneDeskNotEqual() {
+    static Object lambda916() {
         // If the global is unbound, the lookup falls back to the null value instead of failing.
         // The trailing string names the operation for the runtime.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Less.Lit3567, "not =");
     }
 
-    static Object numberLess() {
+    static Object lambda918() {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit590), Less.Lit3568, "<");
     }
 
-    static Object selectedItemEqual() {
+    static Object lambda921() {
         // List items are counted from 1, so Lit314 must hold an index between 1 and the length of
         // the list in Lit9.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit3570, "select list item"), Less.Lit10), Less.Lit3571, "=");
     }
 
-    static Object selectedItemPair() throws Throwable {
+    static Object lambda922() throws Throwable {
         // This uses the same lazy, ordered evaluation as runChecks, but combines the results with
         // or.
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn922, Less.lambda$Fn925});
     }
 
-    static Object selectedItemPairB() throws Throwable {
+    static Object lambda923() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn923, Less.lambda$Fn924});
     }
 
-    static Object equalToLit10() {
+    static Object lambda924() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit10), Less.Lit3572, "=");
     }
 
-    static Object equalToLit96() {
+    static Object lambda925() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit96), Less.Lit3573, "=");
     }
 
-    static Object selectedPairC() throws Throwable {
+    static Object lambda926() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn926, Less.lambda$Fn927});
     }
 
-    static Object equalToLit217() {
+    static Object lambda927() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit217), Less.Lit3574, "=");
     }
 
-    static Object equalToLit117() {
+    static Object lambda928() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit117), Less.Lit3575, "=");
     }
 
-    static Object selectedPairD() throws Throwable {
+    static Object lambda929() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn929, Less.lambda$Fn932});
     }
 
-    static Object selectedPairE() throws Throwable {
+    static Object lambda930() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn930, Less.lambda$Fn931});
     }
 
-    static Object equalToLit220() {
+    static Object lambda932() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit220), Less.Lit3577, "=");
     }
 
-    static Object selectedPairF() throws Throwable {
+    static Object lambda933() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn933, Less.lambda$Fn936});
     }
 
-    static Object selectedPairG() throws Throwable {
+    static Object lambda934() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Less.lambda$Fn934, Less.lambda$Fn935});
     }
 
-    static Object equalToLit226() {
+    static Object lambda935() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit226), Less.Lit3578, "=");
     }
 
-    static Object equalToLit235() {
+    static Object lambda937() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit235), Less.Lit3580, "=");
     }
 
-    static Object equalToLit217Second() {
-        // This is the same test as equalToLit217, but it carries its own Lit3576, so the two are
+    static Object lambda931() {
+        // This is the same test as lambda927, but it carries its own Lit3576, so the two are
         // kept separate.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit217), Less.Lit3576, "=");
     }
 
-    static Object equalToLit229() {
+    static Object lambda936() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit229), Less.Lit3579, "=");
     }
 

@@ -31,7 +31,7 @@ public class Less$frame62 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moves, Less.Lit106), Less.Lit3666, "=");
     }
 
-    static Object movesLessThan() {
+    static Object lambda952() {
         // Unlike movesMade, this global falls back to the null value when unbound instead of
         // signalling.
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit393), Less.Lit3665, "<");

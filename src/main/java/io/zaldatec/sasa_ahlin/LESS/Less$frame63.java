@@ -31,7 +31,7 @@ public class Less$frame63 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moves, Less.Lit106), Less.Lit3674, "=");
     }
 
-    static Object movesLessThan() {
+    static Object lambda956() {
         // This global read falls back to the null value when unbound, so no unbound-variable error
         // comes from here.
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit393), Less.Lit3673, "<");

@@ -30,7 +30,7 @@ public class Less$frame64 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moves, Less.Lit106), Less.Lit3682, "=");
     }
 
-    static Object movesLessThan() {
+    static Object lambda959() {
         // If Lit392 is unbound, the lookup yields the null value rather than raising an error.
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit393), Less.Lit3681, "<");
     }

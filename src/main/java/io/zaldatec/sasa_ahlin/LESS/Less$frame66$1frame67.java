@@ -10,12 +10,12 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Less$frame66$1frame67 extends ModuleBody {
-    Object number;
+    Object $number;
     /**
      * The arity code 4097 is (1 << 12) | 1, meaning a minimum and maximum of one, so the procedure
      * takes exactly one argument.
      */
-    final ModuleMethod proc966 = new ModuleMethod(this, 443, Less.Lit151, 4097);
+    final ModuleMethod proc$Fn966 = new ModuleMethod(this, 443, Less.Lit151, 4097);
     Less$frame66 staticLink;
 
     public Object applyWithItem(Object obj) throws Throwable {
@@ -24,10 +24,10 @@ public class Less$frame66$1frame67 extends ModuleBody {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3648, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberValue;
         // a Package value marks a variable that was never bound
-        if (this.number instanceof Package) {
+        if (this.$number instanceof Package) {
             numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            numberValue = this.number;
+            numberValue = this.$number;
         }
         // The argument gets the same unbound check as number, so neither reaches the call as a
         // Package marker.

@@ -15,9 +15,9 @@ import kawa.standard.Scheme;
  * staticLink points to the enclosing Less$frame68.
  */
 public class Less$frame68$1frame69 extends ModuleBody {
-    final ModuleMethod placeMethod;
+    final ModuleMethod proc$Fn973;
     Less$frame68 staticLink;
-    Object number;
+    Object $number;
 
     public Less$frame68$1frame69()
     {
@@ -25,7 +25,7 @@ public class Less$frame68$1frame69 extends ModuleBody {
         // 448 must match the selector checked in apply1 and match1. 4097 means exactly one
         // argument.
         final ModuleMethod moduleMethod = new ModuleMethod(this, 448, Less.Lit151, 4097);
-        this.placeMethod = moduleMethod;
+        this.proc$Fn973 = moduleMethod;
     }
 
     public Object placeItem(Object item) throws Throwable {
@@ -33,7 +33,7 @@ public class Less$frame68$1frame69 extends ModuleBody {
         final Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3648, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks a variable that is not bound
         Object numberValue;
-        if (number instanceof Package) {
+        if ($number instanceof Package) {
             final Object[] message;
             (message = new Object[3])[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Less.Lit100);
@@ -41,7 +41,7 @@ public class Less$frame68$1frame69 extends ModuleBody {
             numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         else {
-            numberValue = number;
+            numberValue = $number;
         }
         Object itemValue;
         if (item instanceof Package) {
