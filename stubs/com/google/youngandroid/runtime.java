@@ -362,9 +362,11 @@ public class runtime extends ModuleBody {
     return result == VOID ? null : sanitizeComponentData(result);
   }
 
-  /** A value from a component as a YAIL value: numbers to IntNum/DFloNum, lists to YailList, null to "". */
+  /** A value from a component as a YAIL value: numbers to IntNum/DFloNum, lists to YailList, null to "", truth
+   *  values to Boolean.TRUE/FALSE (the blocks test them by identity). */
   public static Object sanitizeComponentData(Object x) {
     if (x == null) return "";
+    if (x instanceof Boolean) return (Boolean) x ? Boolean.TRUE : Boolean.FALSE;
     if (x instanceof Number) return RealNum.of((Number) x);
     if (x instanceof Character) return x.toString();
     if (x instanceof YailList) return x;
