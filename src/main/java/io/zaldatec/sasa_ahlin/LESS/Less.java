@@ -1181,9 +1181,9 @@ public class Less extends Form {
         Lit10 = IntNum.make(1);
         Lit11 = (SimpleSymbol) new SimpleSymbol("g$LanguageTexts").readResolve();
         Lit12 = (SimpleSymbol) new SimpleSymbol("g$UserID").readResolve();
-        Lit13 = (SimpleSymbol) new SimpleSymbol("g$Global17").readResolve();
-        Lit14 = (SimpleSymbol) new SimpleSymbol("g$Global18").readResolve();
-        Lit15 = (SimpleSymbol) new SimpleSymbol("g$Global19").readResolve();
+        Lit13 = (SimpleSymbol) new SimpleSymbol("g$PrivacyPolicyURL").readResolve();
+        Lit14 = (SimpleSymbol) new SimpleSymbol("g$WebSiteURL").readResolve();
+        Lit15 = (SimpleSymbol) new SimpleSymbol("g$RulesVideoURL").readResolve();
         Lit16 = (SimpleSymbol) new SimpleSymbol("g$Global20").readResolve();
         Lit17 = (SimpleSymbol) new SimpleSymbol("g$Global21").readResolve();
         Lit18 = (SimpleSymbol) new SimpleSymbol("g$Global22").readResolve();
@@ -1265,9 +1265,9 @@ public class Less extends Form {
         Lit94 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesOnBoard").readResolve();
         Lit95 = (SimpleSymbol) new SimpleSymbol("p$HideAllPages").readResolve();
         Lit96 = IntNum.make(2);
-        Lit97 = (SimpleSymbol) new SimpleSymbol("p$Procedure40").readResolve();
+        Lit97 = (SimpleSymbol) new SimpleSymbol("p$UpdateAccountOK").readResolve();
         Lit98 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-        Lit99 = (SimpleSymbol) new SimpleSymbol("p$Procedure44").readResolve();
+        Lit99 = (SimpleSymbol) new SimpleSymbol("p$BackToMenu").readResolve();
         Lit100 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
         Lit101 = (SimpleSymbol) new SimpleSymbol("p$Procedure48").readResolve();
         Lit102 = (SimpleSymbol) new SimpleSymbol("$TempList2").readResolve();
@@ -1288,7 +1288,7 @@ public class Less extends Form {
         Lit117 = IntNum.make(4);
         Lit118 = (SimpleSymbol) new SimpleSymbol("p$ShowPage").readResolve();
         Lit119 = (SimpleSymbol) new SimpleSymbol("p$Procedure129").readResolve();
-        Lit120 = (SimpleSymbol) new SimpleSymbol("p$Procedure136").readResolve();
+        Lit120 = (SimpleSymbol) new SimpleSymbol("p$OpenWebPage").readResolve();
         Lit121 = (SimpleSymbol) new SimpleSymbol("p$Procedure142").readResolve();
         Lit122 = (SimpleSymbol) new SimpleSymbol("p$Procedure146").readResolve();
         Lit123 = (SimpleSymbol) new SimpleSymbol("p$Procedure151").readResolve();
@@ -2824,7 +2824,27 @@ public class Less extends Form {
         Lit5559 = LList.list2(Lit2, Lit2);
     }
 
+    static SimpleSymbol Lit6000, Lit6001, Lit6002, Lit6003, Lit6004, Lit6005, Lit6006, Lit6007;
+    static Pair Lit6008, Lit6009, Lit6010, Lit6011, Lit6012, Lit6013, Lit6014, Lit6015, Lit6016, Lit6017;
     static void $literals6000() {
+        Lit6000 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+        Lit6001 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+        Lit6002 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+        Lit6003 = (SimpleSymbol) new SimpleSymbol("ShowPicker").readResolve();
+        Lit6004 = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
+        Lit6005 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+        Lit6006 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+        Lit6007 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+        Lit6008 = LList.list2(Lit2, Lit2);
+        Lit6009 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit5));
+        Lit6010 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit5));
+        Lit6011 = LList.list3(Lit4, Lit4, Lit4);
+        Lit6012 = LList.list2(Lit2, Lit2);
+        Lit6013 = LList.list2(Lit2, Lit2);
+        Lit6014 = LList.list2(Lit2, Lit2);
+        Lit6015 = LList.list2(Lit4, Lit4);
+        Lit6016 = LList.list2(Lit4, Lit4);
+        Lit6017 = LList.list1(Lit4);
     }
 
     static void $literals7000() {
@@ -4376,15 +4396,15 @@ public class Less extends Form {
     }
 
     static Object lambda17() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "https://www.example.com/privacy-policy";
     }
 
     static Object lambda18() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "https://www.example.com";
     }
 
     static Object lambda19() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "https://www.example.com/rules-video";
     }
 
     static Object lambda20() {
@@ -4528,7 +4548,15 @@ public class Less extends Form {
     }
 
     static Object lambda42() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.setAndCoerceProperty$Ex(Lit3825, Lit3826, Boolean.FALSE, Lit5);
+        if (runtime.getProperty$1(Lit3812, Lit6000) != Boolean.FALSE) {
+            if (runtime.getProperty$1(Lit3817, Lit6000) != Boolean.FALSE) {
+                if (runtime.getProperty$1(Lit3823, Lit6000) != Boolean.FALSE) {
+                    return runtime.setAndCoerceProperty$Ex(Lit3825, Lit3826, Boolean.TRUE, Lit5);
+                }
+            }
+        }
+        return Values.empty;
     }
 
     static Object lambda41() {
@@ -4544,7 +4572,14 @@ public class Less extends Form {
     }
 
     static Object lambda46() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "");
+        runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
     }
 
     static Object lambda45() {
@@ -4888,12 +4923,13 @@ public class Less extends Form {
         return Lit6;  // pending: Play against the computer, with the 16 levels
     }
 
-    static Object lambda136(Object $arg1) throws Throwable {
-        return lambda138($arg1);
+    static Object lambda136(Object $url) throws Throwable {
+        return lambda138($url);
     }
 
-    static Object lambda138(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+    static Object lambda138(Object $url) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4083, Lit6001, $url, Lit4);
+        return runtime.callComponentMethod(Lit4083, Lit6002, LList.Empty, LList.Empty);
     }
 
     static Object lambda137() {
@@ -6267,24 +6303,38 @@ public class Less extends Form {
     }
 
     static Object lambda1012() {
-        return Boolean.FALSE;  // pending: Consent, menu, information pages, share and back button
+        return runtime.getProperty$1(Lit3966, Lit3793);
     }
 
     static Object lambda1013() {
-        return Boolean.FALSE;  // pending: Consent, menu, information pages, share and back button
+        return runtime.getProperty$1(Lit4034, Lit3793);
     }
 
     static Object lambda1011() {
-        return Boolean.FALSE;  // pending: Consent, menu, information pages, share and back button
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn1011, lambda$Fn1012});
     }
 
     static Object lambda1014() {
-        return Boolean.FALSE;  // pending: Consent, menu, information pages, share and back button
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit6008, "not =");
     }
 
-    public Object Less$BackPressed() {
+    /** Back: ask before leaving a game; from a page back to the menu; on the menu ask to exit; on the consent page say it closes. */
+    public Object Less$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1010, lambda$Fn1013}) != Boolean.FALSE) {
+            Pair args = LList.list1("Leave the game?");
+            LList.chain4(args, "Game", "Yes", "No", Boolean.FALSE);
+            return runtime.callComponentMethod(Lit4088, Lit6005, args, Lit6009);
+        }
+        if (runtime.getProperty$1(Lit3940, Lit3793) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.getProperty$1(Lit3944, Lit3793) != Boolean.FALSE) {
+            Pair args = LList.list1("Exit the game?");
+            LList.chain4(args, "Exit", "Yes", "No", Boolean.FALSE);
+            return runtime.callComponentMethod(Lit4096, Lit6005, args, Lit6010);
+        }
+        return runtime.callComponentMethod(Lit4088, Lit6006, LList.list3("Without your consent the game cannot start. It closes now.", "Privacy policy", "OK"), Lit6011);
     }
 
     public Object Less$Initialize() {
@@ -6398,9 +6448,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3812, Lit3800, "Text for CheckboxForAccountPermission1", Lit4);
     }
 
-    public Object CheckboxForAccountPermission1$Changed() {
+    public Object CheckboxForAccountPermission1$Changed() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1039() {
@@ -6419,9 +6469,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3817, Lit3800, "Text for CheckboxForAccountPermission2", Lit4);
     }
 
-    public Object CheckboxForAccountPermission2$Changed() {
+    public Object CheckboxForAccountPermission2$Changed() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1043() {
@@ -6432,9 +6482,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3819, Lit3800, "Text for ButtonPrivacyPolicyOnAccountPicker", Lit4);
     }
 
-    public Object ButtonPrivacyPolicyOnAccountPicker$Click() {
+    public Object ButtonPrivacyPolicyOnAccountPicker$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1045() {
@@ -6445,9 +6495,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3823, Lit3800, "Text for CheckboxForPolicy", Lit4);
     }
 
-    public Object CheckboxForPolicy$Changed() {
+    public Object CheckboxForPolicy$Changed() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1047() {
@@ -6461,7 +6511,7 @@ public class Less extends Form {
 
     public Object ButtonAccountOK$Click() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return runtime.callComponentMethod(Lit4133, Lit6003, LList.Empty, LList.Empty);
     }
 
     static Object lambda1049() {
@@ -7066,9 +7116,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3904, Lit3793, Boolean.FALSE, Lit5);
     }
 
-    public Object InsExitButton$Click() {
+    public Object InsExitButton$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1163() {
@@ -7283,9 +7333,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3931, Lit3800, "Text for ButtonYouTubeRules", Lit4);
     }
 
-    public Object ButtonYouTubeRules$Click() {
+    public Object ButtonYouTubeRules$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1215() {
@@ -7306,9 +7356,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3934, Lit3800, "Text for ButtonAboutLinkToWWW", Lit4);
     }
 
-    public Object ButtonAboutLinkToWWW$Click() {
+    public Object ButtonAboutLinkToWWW$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1219() {
@@ -7319,9 +7369,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3936, Lit3800, "Text for ButtonPolicy", Lit4);
     }
 
-    public Object ButtonPolicy$Click() {
+    public Object ButtonPolicy$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1221() {
@@ -7367,9 +7417,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3942, Lit3800, "Text for ButtonMenu", Lit4);
     }
 
-    public Object ButtonMenu$Click() {
+    public Object ButtonMenu$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1231() {
@@ -7392,7 +7442,7 @@ public class Less extends Form {
 
     public Object ShareButton$Click() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return runtime.callComponentMethod(Lit4157, Lit6007, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Play this board game with me: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6016, "join")), Lit6017);
     }
 
     static Object lambda1235() {
@@ -7413,9 +7463,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3949, Lit3800, "Text for Button_Info", Lit4);
     }
 
-    public Object Button_Info$Click() {
+    public Object Button_Info$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4038));
     }
 
     static Object lambda1239() {
@@ -7501,9 +7551,10 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3961, Lit3794, Lit416, Lit1);
     }
 
-    public Object ButtonInstructions$Click() {
+    public Object ButtonInstructions$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3906));
+        return runtime.setAndCoerceProperty$Ex(Lit3904, Lit3793, Boolean.TRUE, Lit5);
     }
 
     static Object lambda1255() {
@@ -7523,9 +7574,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3964, Lit3794, Lit416, Lit1);
     }
 
-    public Object AboutGameButton$Click() {
+    public Object AboutGameButton$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3933));
     }
 
     static Object lambda1259() {
@@ -8377,19 +8428,28 @@ public class Less extends Form {
     public Object Notifier1$AfterMessageDialog(Object $choice) {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        if (runtime.getProperty$1(Lit3790, Lit3793) != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
     }
 
-    public Object Notifier1$AfterChoosing(Object $choice) {
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6012, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     public Object Notifier2$AfterChoosing(Object $choice) {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6013, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
     }
 
     public Object Notifier3$AfterChoosing(Object $choice) {
@@ -8592,10 +8652,15 @@ public class Less extends Form {
         return Values.empty;  // pending: Online play through the database stand-in
     }
 
-    public Object Google_Account_Picker1$Picked(Object $account) {
+    public Object Google_Account_Picker1$Picked(Object $account) throws Throwable {
         $account = runtime.sanitizeComponentData($account);
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($account, ""), Lit6014, "not =") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $account);
+            runtime.callComponentMethod(Lit4152, Lit6004, LList.list2($account, "UserID.txt"), Lit6015);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+        }
+        return Values.empty;
     }
 
     static Object lambda1476() {
