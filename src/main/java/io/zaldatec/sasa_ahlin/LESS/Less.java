@@ -7,6 +7,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -1193,12 +1195,12 @@ public class Less extends Form {
         Lit22 = (SimpleSymbol) new SimpleSymbol("g$ScoresList").readResolve();
         Lit23 = (SimpleSymbol) new SimpleSymbol("g$Global28").readResolve();
         Lit24 = (SimpleSymbol) new SimpleSymbol("g$Global29").readResolve();
-        Lit25 = (SimpleSymbol) new SimpleSymbol("g$Global30").readResolve();
-        Lit26 = (SimpleSymbol) new SimpleSymbol("g$Global31").readResolve();
-        Lit27 = (SimpleSymbol) new SimpleSymbol("g$Global32").readResolve();
-        Lit28 = (SimpleSymbol) new SimpleSymbol("g$Global33").readResolve();
-        Lit29 = (SimpleSymbol) new SimpleSymbol("g$Global34").readResolve();
-        Lit30 = (SimpleSymbol) new SimpleSymbol("g$Global39").readResolve();
+        Lit25 = (SimpleSymbol) new SimpleSymbol("g$WallNumbers").readResolve();
+        Lit26 = (SimpleSymbol) new SimpleSymbol("g$MySprites").readResolve();
+        Lit27 = (SimpleSymbol) new SimpleSymbol("g$EnemySprites").readResolve();
+        Lit28 = (SimpleSymbol) new SimpleSymbol("g$SideNames").readResolve();
+        Lit29 = (SimpleSymbol) new SimpleSymbol("g$SelectedPawn").readResolve();
+        Lit30 = (SimpleSymbol) new SimpleSymbol("g$GameSeconds").readResolve();
         Lit31 = (SimpleSymbol) new SimpleSymbol("g$Global43").readResolve();
         Lit32 = (SimpleSymbol) new SimpleSymbol("g$NoAds").readResolve();
         Lit33 = (SimpleSymbol) new SimpleSymbol("g$Global57").readResolve();
@@ -1269,7 +1271,7 @@ public class Less extends Form {
         Lit98 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
         Lit99 = (SimpleSymbol) new SimpleSymbol("p$Procedure44").readResolve();
         Lit100 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-        Lit101 = (SimpleSymbol) new SimpleSymbol("p$Procedure48").readResolve();
+        Lit101 = (SimpleSymbol) new SimpleSymbol("p$DropPawn").readResolve();
         Lit102 = (SimpleSymbol) new SimpleSymbol("$TempList2").readResolve();
         Lit103 = (SimpleSymbol) new SimpleSymbol("p$Procedure58").readResolve();
         Lit104 = (SimpleSymbol) new SimpleSymbol("p$Procedure62").readResolve();
@@ -1277,11 +1279,11 @@ public class Less extends Form {
         Lit106 = IntNum.make(3);
         Lit107 = (SimpleSymbol) new SimpleSymbol("p$Procedure72").readResolve();
         Lit108 = (SimpleSymbol) new SimpleSymbol("p$Procedure78").readResolve();
-        Lit109 = (SimpleSymbol) new SimpleSymbol("p$Procedure83").readResolve();
-        Lit110 = (SimpleSymbol) new SimpleSymbol("p$Procedure90").readResolve();
+        Lit109 = (SimpleSymbol) new SimpleSymbol("p$SetUpBoard").readResolve();
+        Lit110 = (SimpleSymbol) new SimpleSymbol("p$ShowTurn").readResolve();
         Lit111 = (SimpleSymbol) new SimpleSymbol("g$BoardLayout").readResolve();
         Lit112 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-        Lit113 = (SimpleSymbol) new SimpleSymbol("p$Procedure94").readResolve();
+        Lit113 = (SimpleSymbol) new SimpleSymbol("p$StepCost").readResolve();
         Lit114 = (SimpleSymbol) new SimpleSymbol("p$Procedure101").readResolve();
         Lit115 = (SimpleSymbol) new SimpleSymbol("p$Procedure108").readResolve();
         Lit116 = (SimpleSymbol) new SimpleSymbol("p$Procedure117").readResolve();
@@ -1294,20 +1296,20 @@ public class Less extends Form {
         Lit123 = (SimpleSymbol) new SimpleSymbol("p$Procedure151").readResolve();
         Lit124 = (SimpleSymbol) new SimpleSymbol("p$Procedure155").readResolve();
         Lit125 = (SimpleSymbol) new SimpleSymbol("p$Procedure158").readResolve();
-        Lit126 = (SimpleSymbol) new SimpleSymbol("p$Procedure162").readResolve();
-        Lit127 = (SimpleSymbol) new SimpleSymbol("p$Procedure167").readResolve();
+        Lit126 = (SimpleSymbol) new SimpleSymbol("p$DrawWallLine").readResolve();
+        Lit127 = (SimpleSymbol) new SimpleSymbol("p$StartGame").readResolve();
         Lit128 = (SimpleSymbol) new SimpleSymbol("p$Procedure172").readResolve();
         Lit129 = (SimpleSymbol) new SimpleSymbol("p$Procedure179").readResolve();
-        Lit130 = (SimpleSymbol) new SimpleSymbol("p$Procedure182").readResolve();
-        Lit131 = (SimpleSymbol) new SimpleSymbol("p$Procedure188").readResolve();
+        Lit130 = (SimpleSymbol) new SimpleSymbol("p$WallsBetween").readResolve();
+        Lit131 = (SimpleSymbol) new SimpleSymbol("p$PawnAt").readResolve();
         Lit132 = (SimpleSymbol) new SimpleSymbol("g$SessionKey").readResolve();
-        Lit133 = (SimpleSymbol) new SimpleSymbol("p$Procedure191").readResolve();
-        Lit134 = (SimpleSymbol) new SimpleSymbol("p$Procedure194").readResolve();
+        Lit133 = (SimpleSymbol) new SimpleSymbol("p$PassTurn").readResolve();
+        Lit134 = (SimpleSymbol) new SimpleSymbol("p$PlayMove").readResolve();
         Lit135 = (SimpleSymbol) new SimpleSymbol("p$Procedure197").readResolve();
         Lit136 = (SimpleSymbol) new SimpleSymbol("p$Procedure228").readResolve();
         Lit137 = (SimpleSymbol) new SimpleSymbol("p$Procedure233").readResolve();
         Lit138 = (SimpleSymbol) new SimpleSymbol("p$Procedure242").readResolve();
-        Lit139 = (SimpleSymbol) new SimpleSymbol("p$Procedure258").readResolve();
+        Lit139 = (SimpleSymbol) new SimpleSymbol("p$InCorner").readResolve();
         Lit140 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))))))))))))));
         Lit141 = LList.list2(Lit3, Lit1);
         Lit142 = LList.list2(Lit3, Lit1);
@@ -1459,7 +1461,7 @@ public class Less extends Form {
         Lit1080 = LList.list2(Lit1, Lit1);
         Lit1081 = LList.list2(Lit2, Lit2);
         Lit1082 = LList.list2(Lit2, Lit3);
-        Lit1083 = (SimpleSymbol) new SimpleSymbol("p$Procedure279").readResolve();
+        Lit1083 = (SimpleSymbol) new SimpleSymbol("p$PawnsOf").readResolve();
         Lit1088 = (SimpleSymbol) new SimpleSymbol("p$RecordCandidateMove").readResolve();
         Lit1095 = (SimpleSymbol) new SimpleSymbol("$MoveToDo").readResolve();
         Lit1096 = (SimpleSymbol) new SimpleSymbol("$MoveWeight").readResolve();
@@ -1523,7 +1525,7 @@ public class Less extends Form {
         Lit1184 = LList.list2(Lit1, Lit1);
         Lit1185 = (SimpleSymbol) new SimpleSymbol("p$Procedure321").readResolve();
         Lit1186 = (SimpleSymbol) new SimpleSymbol("g$Global327").readResolve();
-        Lit1187 = (SimpleSymbol) new SimpleSymbol("p$Procedure324").readResolve();
+        Lit1187 = (SimpleSymbol) new SimpleSymbol("p$PutPawn").readResolve();
         Lit1188 = (SimpleSymbol) new SimpleSymbol("p$Procedure328").readResolve();
         Lit1189 = (SimpleSymbol) new SimpleSymbol("p$Procedure331").readResolve();
         Lit1190 = (SimpleSymbol) new SimpleSymbol("p$Procedure394").readResolve();
@@ -2173,14 +2175,14 @@ public class Less extends Form {
         Lit3315 = (SimpleSymbol) new SimpleSymbol("g$Global867").readResolve();
         Lit3316 = (SimpleSymbol) new SimpleSymbol("p$Procedure868").readResolve();
         Lit3317 = (SimpleSymbol) new SimpleSymbol("p$Procedure873").readResolve();
-        Lit3318 = (SimpleSymbol) new SimpleSymbol("p$Procedure876").readResolve();
+        Lit3318 = (SimpleSymbol) new SimpleSymbol("p$DrawWalls").readResolve();
         Lit3319 = (SimpleSymbol) new SimpleSymbol("p$Procedure885").readResolve();
         Lit3320 = (SimpleSymbol) new SimpleSymbol("g$Global872").readResolve();
         Lit3321 = (SimpleSymbol) new SimpleSymbol("p$Procedure888").readResolve();
         Lit3330 = (SimpleSymbol) new SimpleSymbol("g$Global883").readResolve();
         Lit3331 = (SimpleSymbol) new SimpleSymbol("g$Global884").readResolve();
         Lit3407 = (SimpleSymbol) new SimpleSymbol("g$TileWalls").readResolve();
-        Lit3537 = (SimpleSymbol) new SimpleSymbol("p$Procedure891").readResolve();
+        Lit3537 = (SimpleSymbol) new SimpleSymbol("p$ShowGameOver").readResolve();
         Lit3538 = LList.list2(Lit2, Lit2);
         Lit3539 = LList.list2(Lit1, Lit1);
         Lit3540 = LList.list2(Lit2, Lit2);
@@ -2212,17 +2214,17 @@ public class Less extends Form {
         Lit3581 = (SimpleSymbol) new SimpleSymbol("g$Global938").readResolve();
         Lit3582 = (SimpleSymbol) new SimpleSymbol("p$Procedure939").readResolve();
         Lit3648 = (SimpleSymbol) new SimpleSymbol("p$PlaceWall").readResolve();
-        Lit3664 = (SimpleSymbol) new SimpleSymbol("p$Procedure951").readResolve();
+        Lit3664 = (SimpleSymbol) new SimpleSymbol("p$MyMovesDone").readResolve();
         Lit3665 = LList.list2(Lit1, Lit1);
         Lit3666 = LList.list2(Lit2, Lit2);
         Lit3673 = LList.list2(Lit1, Lit1);
         Lit3674 = LList.list2(Lit2, Lit2);
-        Lit3680 = (SimpleSymbol) new SimpleSymbol("p$Procedure958").readResolve();
+        Lit3680 = (SimpleSymbol) new SimpleSymbol("p$EnemyMovesDone").readResolve();
         Lit3681 = LList.list2(Lit1, Lit1);
         Lit3682 = LList.list2(Lit2, Lit2);
         Lit3689 = LList.list2(Lit1, Lit1);
         Lit3690 = LList.list2(Lit2, Lit2);
-        Lit3694 = (SimpleSymbol) new SimpleSymbol("p$Procedure965").readResolve();
+        Lit3694 = (SimpleSymbol) new SimpleSymbol("p$MakeWalls").readResolve();
         Lit3695 = LList.list2(Lit1, Lit1);
         Lit3696 = LList.list2(Lit3, Lit1);
         Lit3697 = (SimpleSymbol) new SimpleSymbol("$Tile1Of4").readResolve();
@@ -2827,7 +2829,311 @@ public class Less extends Form {
     static void $literals6000() {
     }
 
+    static Pair Lit7000, Lit7001, Lit7002, Lit7003, Lit7004, Lit7005, Lit7006, Lit7007, Lit7008, Lit7009, Lit7010,
+        Lit7011, Lit7012, Lit7013, Lit7014, Lit7015, Lit7016, Lit7017, Lit7018, Lit7019, Lit7020, Lit7021, Lit7022,
+        Lit7023, Lit7024, Lit7025, Lit7026, Lit7027, Lit7028, Lit7029, Lit7030, Lit7031, Lit7034, Lit7035, Lit7036,
+        Lit7037, Lit7038, Lit7039, Lit7040, Lit7041, Lit7042, Lit7043, Lit7044, Lit7045, Lit7046, Lit7047, Lit7048,
+        Lit7049, Lit7050, Lit7051, Lit7052, Lit7053, Lit7054, Lit7055, Lit7056, Lit7057, Lit7058, Lit7059, Lit7060,
+        Lit7061, Lit7062, Lit7063, Lit7064, Lit7065, Lit7066, Lit7067, Lit7068, Lit7069, Lit7070, Lit7071, Lit7072,
+        Lit7073, Lit7074, Lit7075, Lit7076, Lit7077, Lit7078, Lit7079, Lit7081, Lit7083, Lit7084, Lit7085, Lit7086,
+        Lit7088, Lit7089, Lit7090, Lit7091, Lit7092, Lit7093, Lit7094, Lit7095, Lit7096, Lit7097, Lit7098, Lit7099,
+        Lit7100, Lit7101, Lit7102, Lit7103, Lit7104, Lit7105, Lit7106, Lit7107, Lit7108, Lit7109, Lit7110, Lit7111,
+        Lit7112, Lit7113, Lit7114, Lit7115, Lit7116, Lit7117, Lit7118, Lit7119, Lit7120, Lit7121, Lit7122, Lit7123,
+        Lit7124, Lit7125, Lit7126, Lit7127, Lit7128, Lit7129, Lit7130, Lit7131, Lit7132, Lit7133, Lit7134, Lit7135,
+        Lit7136, Lit7137, Lit7138, Lit7139, Lit7140, Lit7141, Lit7142, Lit7143, Lit7144, Lit7145, Lit7146, Lit7147,
+        Lit7148, Lit7149, Lit7150, Lit7151, Lit7152, Lit7153, Lit7154, Lit7155, Lit7156, Lit7157, Lit7158, Lit7159,
+        Lit7160, Lit7161, Lit7162, Lit7163, Lit7164, Lit7165, Lit7166, Lit7167, Lit7168, Lit7169, Lit7170, Lit7172,
+        Lit7174, Lit7175, Lit7176, Lit7177, Lit7178, Lit7179, Lit7180, Lit7181, Lit7182, Lit7183, Lit7184, Lit7185,
+        Lit7186, Lit7187, Lit7188, Lit7189, Lit7190, Lit7191, Lit7192, Lit7193, Lit7194, Lit7195, Lit7197, Lit7198,
+        Lit7199, Lit7200, Lit7202, Lit7203, Lit7204, Lit7205, Lit7206, Lit7207, Lit7208, Lit7209, Lit7210, Lit7211,
+        Lit7212, Lit7213, Lit7214, Lit7215, Lit7216, Lit7217, Lit7218, Lit7220, Lit7221, Lit7222, Lit7223, Lit7224,
+        Lit7225, Lit7226, Lit7227, Lit7228, Lit7229, Lit7230, Lit7231, Lit7232, Lit7233, Lit7234, Lit7235, Lit7236,
+        Lit7237, Lit7238, Lit7239, Lit7240, Lit7241, Lit7242, Lit7243, Lit7244, Lit7245, Lit7246, Lit7247, Lit7248,
+        Lit7249, Lit7250, Lit7251, Lit7252, Lit7253, Lit7254, Lit7255, Lit7256, Lit7257, Lit7258, Lit7259, Lit7260,
+        Lit7261, Lit7262, Lit7263, Lit7264, Lit7265, Lit7266, Lit7267, Lit7268, Lit7269, Lit7270, Lit7271, Lit7272,
+        Lit7273, Lit7274, Lit7275, Lit7276;
+    static SimpleSymbol Lit7032, Lit7033, Lit7080, Lit7087, Lit7171, Lit7173, Lit7196, Lit7201, Lit7219;
+    static IntNum Lit7082;
     static void $literals7000() {
+        Lit7000 = LList.list2(Lit2, Lit2);
+        Lit7001 = LList.list2(Lit1, Lit1);
+        Lit7002 = LList.list1(Lit1);
+        Lit7003 = LList.list2(Lit1, Lit1);
+        Lit7004 = LList.list2(Lit1, Lit1);
+        Lit7005 = LList.list1(Lit1);
+        Lit7006 = LList.list2(Lit1, Lit1);
+        Lit7007 = LList.list1(Lit3);
+        Lit7008 = LList.list1(Lit5);
+        Lit7009 = LList.list2(Lit3, Lit1);
+        Lit7010 = LList.list2(Lit3, Lit1);
+        Lit7011 = LList.list2(Lit3, Lit1);
+        Lit7012 = LList.list2(Lit1, Lit1);
+        Lit7013 = LList.list2(Lit1, Lit1);
+        Lit7014 = LList.list2(Lit1, Lit1);
+        Lit7015 = LList.list2(Lit1, Lit1);
+        Lit7016 = LList.list2(Lit3, Lit1);
+        Lit7017 = LList.list2(Lit2, Lit2);
+        Lit7018 = LList.list2(Lit3, Lit1);
+        Lit7019 = LList.list2(Lit2, Lit2);
+        Lit7020 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7021 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7022 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7023 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7024 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit7025 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7026 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7027 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7028 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7029 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit7030 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit7031 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit7032 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+        Lit7033 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+        Lit7034 = LList.list2(Lit3, Lit1);
+        Lit7035 = LList.list2(Lit4, Lit4);
+        Lit7036 = LList.list2(Lit3, Lit1);
+        Lit7037 = LList.list2(Lit1, Lit1);
+        Lit7038 = LList.list2(Lit3, Lit1);
+        Lit7039 = LList.list2(Lit1, Lit1);
+        Lit7040 = LList.list2(Lit1, Lit1);
+        Lit7041 = LList.list2(Lit1, Lit1);
+        Lit7042 = LList.list2(Lit3, Lit1);
+        Lit7043 = LList.list2(Lit1, Lit1);
+        Lit7044 = LList.list2(Lit3, Lit1);
+        Lit7045 = LList.list2(Lit1, Lit1);
+        Lit7046 = LList.list2(Lit1, Lit1);
+        Lit7047 = LList.list2(Lit1, Lit1);
+        Lit7048 = LList.list2(Lit2, Lit2);
+        Lit7049 = LList.list2(Lit1, Lit1);
+        Lit7050 = LList.list2(Lit1, Lit1);
+        Lit7051 = LList.list2(Lit1, Lit1);
+        Lit7052 = LList.list2(Lit1, Lit1);
+        Lit7053 = LList.list2(Lit2, Lit2);
+        Lit7054 = LList.list2(Lit3, Lit1);
+        Lit7055 = LList.list2(Lit1, Lit1);
+        Lit7056 = LList.list2(Lit1, Lit1);
+        Lit7057 = LList.list2(Lit3, Lit1);
+        Lit7058 = LList.list2(Lit1, Lit1);
+        Lit7059 = LList.list2(Lit1, Lit1);
+        Lit7060 = LList.list2(Lit1, Lit1);
+        Lit7061 = LList.list1(Lit1);
+        Lit7062 = LList.list2(Lit1, Lit1);
+        Lit7063 = LList.list2(Lit1, Lit1);
+        Lit7064 = LList.list1(Lit1);
+        Lit7065 = LList.list2(Lit1, Lit1);
+        Lit7066 = LList.list2(Lit1, Lit1);
+        Lit7067 = LList.list2(Lit1, Lit1);
+        Lit7068 = LList.list2(Lit1, Lit1);
+        Lit7069 = LList.list2(Lit1, Lit1);
+        Lit7070 = LList.list2(Lit1, Lit1);
+        Lit7071 = LList.list2(Lit1, Lit1);
+        Lit7072 = LList.list2(Lit1, Lit1);
+        Lit7073 = LList.list2(Lit1, Lit1);
+        Lit7074 = LList.list2(Lit1, Lit1);
+        Lit7075 = LList.list2(Lit1, Lit1);
+        Lit7076 = LList.list2(Lit1, Lit1);
+        Lit7077 = LList.list2(Lit1, Lit1);
+        Lit7078 = LList.list2(Lit1, Lit1);
+        Lit7079 = LList.list2(Lit1, Lit1);
+        Lit7080 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
+        Lit7081 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+        Lit7082 = IntNum.make(-16777216);
+        Lit7083 = LList.list2(Lit1, Lit1);
+        Lit7084 = LList.list2(Lit4, Lit4);
+        Lit7085 = LList.list2(Lit4, Lit4);
+        Lit7086 = LList.list2(Lit2, Lit2);
+        Lit7087 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        Lit7088 = LList.list2(Lit4, Lit2);
+        Lit7089 = LList.list2(Lit4, Lit4);
+        Lit7090 = LList.list2(Lit4, Lit4);
+        Lit7091 = LList.list2(Lit2, Lit2);
+        Lit7092 = LList.list2(Lit4, Lit2);
+        Lit7093 = LList.list2(Lit3, Lit1);
+        Lit7094 = LList.list2(Lit3, Lit1);
+        Lit7095 = LList.list2(Lit2, Lit2);
+        Lit7096 = LList.list2(Lit3, Lit1);
+        Lit7097 = LList.list2(Lit3, Lit1);
+        Lit7098 = LList.list2(Lit2, Lit2);
+        Lit7099 = LList.list2(Lit3, Lit1);
+        Lit7100 = LList.list2(Lit3, Lit1);
+        Lit7101 = LList.list2(Lit2, Lit2);
+        Lit7102 = LList.list2(Lit3, Lit1);
+        Lit7103 = LList.list2(Lit3, Lit1);
+        Lit7104 = LList.list2(Lit2, Lit2);
+        Lit7105 = LList.list2(Lit3, Lit1);
+        Lit7106 = LList.list2(Lit3, Lit1);
+        Lit7107 = LList.list2(Lit2, Lit2);
+        Lit7108 = LList.list2(Lit3, Lit1);
+        Lit7109 = LList.list2(Lit3, Lit1);
+        Lit7110 = LList.list2(Lit2, Lit2);
+        Lit7111 = LList.list2(Lit3, Lit1);
+        Lit7112 = LList.list2(Lit3, Lit1);
+        Lit7113 = LList.list2(Lit2, Lit2);
+        Lit7114 = LList.list2(Lit3, Lit1);
+        Lit7115 = LList.list2(Lit3, Lit1);
+        Lit7116 = LList.list2(Lit2, Lit2);
+        Lit7117 = LList.list2(Lit1, Lit1);
+        Lit7118 = LList.list2(Lit2, Lit2);
+        Lit7119 = LList.list2(Lit3, Lit1);
+        Lit7120 = LList.list2(Lit4, Lit4);
+        Lit7121 = LList.list2(Lit3, Lit1);
+        Lit7122 = LList.list1(Lit3);
+        Lit7123 = LList.list2(Lit1, Lit1);
+        Lit7124 = LList.list2(Lit3, Lit1);
+        Lit7125 = LList.list1(Lit3);
+        Lit7126 = LList.list2(Lit3, Lit1);
+        Lit7127 = LList.list2(Lit3, Lit1);
+        Lit7128 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7129 = LList.list3(Lit3, Lit1, Lit2);
+        Lit7130 = LList.list2(Lit1, Lit1);
+        Lit7131 = LList.list2(Lit2, Lit2);
+        Lit7132 = LList.list2(Lit3, Lit1);
+        Lit7133 = LList.list2(Lit4, Lit4);
+        Lit7134 = LList.list2(Lit2, Lit2);
+        Lit7135 = LList.list2(Lit2, Lit2);
+        Lit7136 = LList.list2(Lit1, Lit1);
+        Lit7137 = LList.list2(Lit1, Lit1);
+        Lit7138 = LList.list2(Lit3, Lit1);
+        Lit7139 = LList.list2(Lit1, Lit1);
+        Lit7140 = LList.list2(Lit3, Lit1);
+        Lit7141 = LList.list2(Lit1, Lit1);
+        Lit7142 = LList.list2(Lit3, Lit1);
+        Lit7143 = LList.list2(Lit1, Lit1);
+        Lit7144 = LList.list2(Lit3, Lit1);
+        Lit7145 = LList.list2(Lit1, Lit1);
+        Lit7146 = LList.list2(Lit3, Lit1);
+        Lit7147 = LList.list2(Lit1, Lit1);
+        Lit7148 = LList.list2(Lit2, Lit2);
+        Lit7149 = LList.list2(Lit2, Lit2);
+        Lit7150 = LList.list2(Lit3, Lit1);
+        Lit7151 = LList.list2(Lit3, Lit1);
+        Lit7152 = LList.list2(Lit3, Lit1);
+        Lit7153 = LList.list2(Lit1, Lit1);
+        Lit7154 = LList.list2(Lit1, Lit1);
+        Lit7155 = LList.list2(Lit1, Lit1);
+        Lit7156 = LList.list2(Lit3, Lit1);
+        Lit7157 = LList.list2(Lit1, Lit1);
+        Lit7158 = LList.list2(Lit1, Lit1);
+        Lit7159 = LList.list2(Lit1, Lit1);
+        Lit7160 = LList.list2(Lit3, Lit1);
+        Lit7161 = LList.list2(Lit1, Lit1);
+        Lit7162 = LList.list1(Lit3);
+        Lit7163 = LList.list2(Lit3, Lit1);
+        Lit7164 = LList.list3(Lit2, Lit2, Lit2);
+        Lit7165 = LList.list3(Lit3, Lit1, Lit2);
+        Lit7166 = LList.list2(Lit3, Lit1);
+        Lit7167 = LList.list2(Lit3, Lit1);
+        Lit7168 = LList.list2(Lit3, Lit1);
+        Lit7169 = LList.list2(Lit3, Lit1);
+        Lit7170 = LList.list2(Lit2, Lit2);
+        Lit7171 = (SimpleSymbol) new SimpleSymbol("$output").readResolve();
+        Lit7172 = LList.list1(Lit5);
+        Lit7173 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+        Lit7174 = LList.list1(Lit4);
+        Lit7175 = LList.list2(Lit1, Lit1);
+        Lit7176 = LList.list4(Lit4, Lit4, Lit4, Lit4);
+        Lit7177 = LList.list1(Lit4);
+        Lit7178 = LList.list1(Lit5);
+        Lit7179 = LList.list2(Lit1, Lit1);
+        Lit7180 = LList.list2(Lit2, Lit2);
+        Lit7181 = LList.list1(Lit5);
+        Lit7182 = LList.list1(Lit4);
+        Lit7183 = LList.list2(Lit1, Lit1);
+        Lit7184 = LList.list4(Lit4, Lit4, Lit4, Lit4);
+        Lit7185 = LList.list1(Lit4);
+        Lit7186 = LList.list1(Lit5);
+        Lit7187 = LList.list2(Lit1, Lit1);
+        Lit7188 = LList.list2(Lit3, Lit1);
+        Lit7189 = LList.list2(Lit3, Lit1);
+        Lit7190 = LList.list2(Lit3, Lit1);
+        Lit7191 = LList.list2(Lit3, Lit1);
+        Lit7192 = LList.list2(Lit3, Lit1);
+        Lit7193 = LList.list2(Lit2, Lit2);
+        Lit7194 = LList.list2(Lit3, Lit1);
+        Lit7195 = LList.list2(Lit3, Lit1);
+        Lit7196 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+        Lit7197 = LList.list1(Lit3);
+        Lit7198 = LList.list1(Lit3);
+        Lit7199 = LList.list2(Lit1, Lit1);
+        Lit7200 = LList.list3(Lit3, Lit1, Lit2);
+        Lit7201 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+        Lit7202 = LList.list1(Lit4);
+        LList.chain4(Lit7202, Lit4, Lit4, Lit4, Lit5);
+        Lit7203 = LList.list2(Lit1, Lit1);
+        Lit7204 = LList.list3(Lit3, Lit1, Lit2);
+        Lit7205 = LList.list1(Lit4);
+        LList.chain4(Lit7205, Lit4, Lit4, Lit4, Lit5);
+        Lit7206 = LList.list2(Lit1, Lit1);
+        Lit7207 = LList.list2(Lit1, Lit1);
+        Lit7208 = LList.list2(Lit1, Lit1);
+        Lit7209 = LList.list2(Lit3, Lit2);
+        Lit7210 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit7211 = LList.list1(Lit3);
+        Lit7212 = LList.list1(Lit3);
+        Lit7213 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit7214 = LList.list1(Lit3);
+        Lit7215 = LList.list1(Lit3);
+        Lit7216 = LList.list2(Lit2, Lit2);
+        Lit7217 = LList.list2(Lit1, Lit1);
+        Lit7218 = LList.list2(Lit1, Lit1);
+        Lit7219 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+        Lit7220 = LList.list2(Lit1, Lit1);
+        Lit7221 = LList.list2(Lit2, Lit2);
+        Lit7222 = LList.list2(Lit2, Lit2);
+        Lit7223 = LList.list2(Lit2, Lit2);
+        Lit7224 = LList.list2(Lit1, Lit1);
+        Lit7225 = LList.list2(Lit1, Lit1);
+        Lit7226 = LList.list2(Lit1, Lit1);
+        Lit7227 = LList.list2(Lit2, Lit2);
+        Lit7228 = LList.list2(Lit2, Lit2);
+        Lit7229 = LList.list2(Lit2, Lit2);
+        Lit7230 = LList.list2(Lit1, Lit1);
+        Lit7231 = LList.list2(Lit1, Lit1);
+        Lit7232 = LList.list2(Lit1, Lit1);
+        Lit7233 = LList.list2(Lit2, Lit2);
+        Lit7234 = LList.list2(Lit2, Lit2);
+        Lit7235 = LList.list2(Lit2, Lit2);
+        Lit7236 = LList.list2(Lit1, Lit1);
+        Lit7237 = LList.list2(Lit1, Lit1);
+        Lit7238 = LList.list2(Lit1, Lit1);
+        Lit7239 = LList.list2(Lit2, Lit2);
+        Lit7240 = LList.list2(Lit2, Lit2);
+        Lit7241 = LList.list2(Lit1, Lit1);
+        Lit7242 = LList.list2(Lit1, Lit1);
+        Lit7243 = LList.list2(Lit1, Lit1);
+        Lit7244 = LList.list2(Lit2, Lit2);
+        Lit7245 = LList.list2(Lit2, Lit2);
+        Lit7246 = LList.list2(Lit2, Lit2);
+        Lit7247 = LList.list2(Lit2, Lit2);
+        Lit7248 = LList.list2(Lit2, Lit2);
+        Lit7249 = LList.list2(Lit1, Lit1);
+        Lit7250 = LList.list2(Lit1, Lit1);
+        Lit7251 = LList.list2(Lit1, Lit1);
+        Lit7252 = LList.list2(Lit2, Lit2);
+        Lit7253 = LList.list2(Lit2, Lit2);
+        Lit7254 = LList.list2(Lit2, Lit2);
+        Lit7255 = LList.list2(Lit2, Lit2);
+        Lit7256 = LList.list2(Lit2, Lit2);
+        Lit7257 = LList.list2(Lit1, Lit1);
+        Lit7258 = LList.list2(Lit1, Lit1);
+        Lit7259 = LList.list2(Lit1, Lit1);
+        Lit7260 = LList.list2(Lit2, Lit2);
+        Lit7261 = LList.list2(Lit2, Lit2);
+        Lit7262 = LList.list2(Lit2, Lit2);
+        Lit7263 = LList.list2(Lit2, Lit2);
+        Lit7264 = LList.list2(Lit2, Lit2);
+        Lit7265 = LList.list2(Lit1, Lit1);
+        Lit7266 = LList.list2(Lit1, Lit1);
+        Lit7267 = LList.list2(Lit1, Lit1);
+        Lit7268 = LList.list2(Lit2, Lit2);
+        Lit7269 = LList.list2(Lit2, Lit2);
+        Lit7270 = LList.list2(Lit2, Lit2);
+        Lit7271 = LList.list2(Lit2, Lit2);
+        Lit7272 = LList.list2(Lit2, Lit2);
+        Lit7273 = LList.list1(Lit5);
+        Lit7274 = LList.list2(Lit1, Lit1);
+        Lit7275 = LList.list2(Lit4, Lit4);
+        Lit7276 = LList.list2(Lit2, Lit2);
     }
 
     static void $literals8000() {
@@ -4473,23 +4779,23 @@ public class Less extends Form {
     }
 
     static Object lambda30() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda31() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda32() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda33() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Blue", "Red"), Lit7000, "make a list");
     }
 
     static Object lambda34() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda35() {
@@ -4520,7 +4826,7 @@ public class Less extends Form {
     }
 
     static Object lambda39() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit6;
     }
 
     static Object lambda40() throws Throwable {
@@ -4555,12 +4861,39 @@ public class Less extends Form {
         return Lit6;
     }
 
-    static Object lambda48(Object $arg1, Object $arg2) throws Throwable {
-        return lambda52($arg1, $arg2);
+    static Object lambda48(Object $x, Object $y) throws Throwable {
+        return lambda52($x, $y);
     }
 
-    static Object lambda52(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda52(Object $x, Object $y) throws Throwable {
+        Object $X = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($x, Lit4056), Lit7001, "yail-divide")), Lit7002, "floor"), Lit10), Lit7003, "+");
+        Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, Lit4056), Lit7004, "yail-divide")), Lit7005, "floor"), Lit10), Lit7006, "+");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7007, "is list empty?")), Lit7008, "not") != Boolean.FALSE) {
+            Object $side = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7009, "select list item");
+            Object $number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7010, "select list item");
+            Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side), $number), Lit7011, "select list item");
+            Object $onBoard = Boolean.FALSE;
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($X, Lit6), Lit7012, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($X, Lit220), Lit7013, "<") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($Y, Lit6), Lit7014, ">") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($Y, Lit220), Lit7015, "<") != Boolean.FALSE) {
+                            $onBoard = Boolean.TRUE;
+                        }
+                    }
+                }
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($X, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7016, "select list item")), Lit7017, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Y, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7018, "select list item")), Lit7019, "=") != Boolean.FALSE) {
+                    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
+                }
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            if ($onBoard != Boolean.FALSE) {
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
+            }
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
+        }
+        return Values.empty;
     }
 
     static Object lambda51() {
@@ -4676,7 +5009,32 @@ public class Less extends Form {
     }
 
     static Object lambda85() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit503, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit10, Lit217, Lit217), Lit7020, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit96, Lit214, Lit217), Lit7021, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit106, Lit217, Lit214), Lit7022, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit117, Lit214, Lit214), Lit7023, "make a list")), Lit7024, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit499, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit214, Lit10, Lit10), Lit7025, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit217, Lit96, Lit10), Lit7026, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit220, Lit10, Lit96), Lit7027, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit223, Lit96, Lit96), Lit7028, "make a list")), Lit7029, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit4001), runtime.lookupInCurrentFormEnvironment(Lit4006), runtime.lookupInCurrentFormEnvironment(Lit4011), runtime.lookupInCurrentFormEnvironment(Lit4015)), Lit7030, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3983), runtime.lookupInCurrentFormEnvironment(Lit4019), runtime.lookupInCurrentFormEnvironment(Lit3992), runtime.lookupInCurrentFormEnvironment(Lit3997)), Lit7031, "make a list"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit10);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit96);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit106);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit117);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, Lit10);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, Lit96);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, Lit106);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, Lit117);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit10);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Lit10);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.callComponentMethod(Lit98, Lit7032, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit3976, Lit7033, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, "", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit3970, Lit3800, "", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.TRUE, Lit5);
     }
 
     static Object lambda84() {
@@ -4704,7 +5062,8 @@ public class Less extends Form {
     }
 
     static Object lambda92() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        runtime.setAndCoerceProperty$Ex(Lit3972, Lit3800, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7034, "select list item"), Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit3973, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Moves left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7035, "join"), Lit4);
     }
 
     static Object lambda91() {
@@ -4715,12 +5074,29 @@ public class Less extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object lambda94(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5) throws Throwable {
-        return lambda96($arg1, $arg2, $arg3, $arg4, $arg5);
+    static Object lambda94(Object $pawn, Object $toX, Object $toY, Object $pawns1, Object $pawns2) throws Throwable {
+        return lambda96($pawn, $toX, $toY, $pawns1, $pawns2);
     }
 
-    static Object lambda96(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda96(Object $pawn, Object $toX, Object $toY, Object $pawns1, Object $pawns2) throws Throwable {
+        Object $from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7036, "select list item"), Lit229), Lit7037, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7038, "select list item")), Lit7039, "+");
+        Object $to = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($toX, Lit229), Lit7040, "*"), $toY), Lit7041, "+");
+        Object $steps = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7042, "select list item")), Lit7043, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7044, "select list item")), Lit7045, "-")), Lit7046, "+");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($steps, $steps), Lit7047, "*"), Lit10), Lit7048, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $from, $to)), Lit7049, "+");
+        }
+        Object $middle = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, $to), Lit7050, "+"), Lit96), Lit7051, "yail-divide");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $from, $middle), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $middle, $to)), Lit7052, "+"), Lit6), Lit7053, "=") != Boolean.FALSE) {
+            Object $middleX = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7054, "select list item"), $toX), Lit7055, "+"), Lit96), Lit7056, "yail-divide");
+            Object $middleY = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7057, "select list item"), $toY), Lit7058, "+"), Lit96), Lit7059, "yail-divide");
+            if (Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St), $pawns1, $middleX, $middleY) != Boolean.FALSE) {
+                return Lit10;
+            }
+            if (Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St), $pawns2, $middleX, $middleY) != Boolean.FALSE) {
+                return Lit10;
+            }
+        }
+        return Lit6;
     }
 
     static Object lambda95() {
@@ -4992,24 +5368,35 @@ public class Less extends Form {
         return Lit6;  // pending: Play against the computer, with the 16 levels
     }
 
-    static Object lambda162(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda165($arg1, $arg2, $arg3);
+    static Object lambda162(Object $square1, Object $square2, Object $offset) throws Throwable {
+        return lambda165($square1, $square2, $offset);
     }
 
-    static Object lambda165(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda165(Object $square1, Object $square2, Object $offset) throws Throwable {
+        Object $x1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square1, Lit229), Lit7060, "yail-divide")), Lit7061, "floor");
+        Object $y1 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square1, Lit229), Lit7062, "modulo");
+        Object $x2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square2, Lit229), Lit7063, "yail-divide")), Lit7064, "floor");
+        Object $y2 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square2, Lit229), Lit7065, "modulo");
+        Object $dx = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($offset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, $x1), Lit7066, "-")), Lit7067, "*");
+        Object $dy = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($offset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, $y1), Lit7068, "-")), Lit7069, "*");
+        return runtime.callComponentMethod(Lit3976, Lit7080, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, Lit10), Lit7070, "-"), Lit4056), Lit7071, "*"), $dx), Lit7072, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, Lit10), Lit7073, "-"), Lit4056), Lit7074, "*"), $dy), Lit7075, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x1, Lit4056), Lit7076, "*"), $dx), Lit7077, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($y1, Lit4056), Lit7078, "*"), $dy), Lit7079, "+")), Lit7081);
     }
 
     static Object lambda164() {
         return lambda$Fn164;
     }
 
-    static Object lambda167(Object $arg1) throws Throwable {
-        return lambda169($arg1);
+    static Object lambda167(Object $mode) throws Throwable {
+        return lambda169($mode);
     }
 
-    static Object lambda169(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda169(Object $mode) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, $mode);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3694, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda168() {
@@ -5064,12 +5451,15 @@ public class Less extends Form {
         return lambda$Fn180;
     }
 
-    static Object lambda182(Object $arg1, Object $arg2) throws Throwable {
-        return lambda184($arg1, $arg2);
+    static Object lambda182(Object $square1, Object $square2) throws Throwable {
+        return lambda184($square1, $square2);
     }
 
-    static Object lambda184(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda184(Object $square1, Object $square2) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($square1, $square2), Lit7083, "<") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit98, Lit7087, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", $square1), Lit7084, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", $square2), Lit7085, "join")), Lit7086, "make a list"), Lit6), Lit7088);
+        }
+        return runtime.callComponentMethod(Lit98, Lit7087, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", $square2), Lit7089, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", $square1), Lit7090, "join")), Lit7091, "make a list"), Lit6), Lit7092);
     }
 
     static Object lambda183() {
@@ -5088,36 +5478,88 @@ public class Less extends Form {
         return Lit6;  // pending: Online play through the database stand-in
     }
 
-    static Object lambda188(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda190($arg1, $arg2, $arg3);
+    static Object lambda188(Object $pawns, Object $X, Object $Y) throws Throwable {
+        return lambda190($pawns, $X, $Y);
     }
 
-    static Object lambda190(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda190(Object $pawns, Object $X, Object $Y) throws Throwable {
+        Object $found = Boolean.FALSE;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit10), Lit7093, "select list item"), Lit96), Lit7094, "select list item"), $X), Lit7095, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit10), Lit7096, "select list item"), Lit106), Lit7097, "select list item"), $Y), Lit7098, "=") != Boolean.FALSE) {
+                $found = Boolean.TRUE;
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit96), Lit7099, "select list item"), Lit96), Lit7100, "select list item"), $X), Lit7101, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit96), Lit7102, "select list item"), Lit106), Lit7103, "select list item"), $Y), Lit7104, "=") != Boolean.FALSE) {
+                $found = Boolean.TRUE;
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit106), Lit7105, "select list item"), Lit96), Lit7106, "select list item"), $X), Lit7107, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit106), Lit7108, "select list item"), Lit106), Lit7109, "select list item"), $Y), Lit7110, "=") != Boolean.FALSE) {
+                $found = Boolean.TRUE;
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit117), Lit7111, "select list item"), Lit96), Lit7112, "select list item"), $X), Lit7113, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit117), Lit7114, "select list item"), Lit106), Lit7115, "select list item"), $Y), Lit7116, "=") != Boolean.FALSE) {
+                $found = Boolean.TRUE;
+            }
+        }
+        return $found;
     }
 
     static Object lambda189() {
         return lambda$Fn189;
     }
 
-    static Object lambda191(Object $arg1) throws Throwable {
-        return lambda193($arg1);
+    static Object lambda191(Object $side) throws Throwable {
+        return lambda193($side);
     }
 
-    static Object lambda193(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda193(Object $side) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, $side);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit392, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7117, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7118, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit89, $side);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7119, "select list item"), " plays"), Lit7120, "join"), Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
     }
 
     static Object lambda192() {
         return lambda$Fn192;
     }
 
-    static Object lambda194(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda196($arg1, $arg2, $arg3, $arg4);
+    static Object lambda194(Object $side, Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda196($side, $number, $X, $Y);
     }
 
-    static Object lambda196(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda196(Object $side, Object $number, Object $X, Object $Y) throws Throwable {
+        Object $pawns = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side);
+        Object $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7121, "select list item")), Lit7122, "copy list"), $X, $Y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)});
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, Lit6), Lit7123, ">") != Boolean.FALSE) {
+            Object $won = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1358, runtime.$Stthe$Mnnull$Mnvalue$St), $number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7124, "select list item")), Lit7125, "copy list"), $X, $Y});
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7126, "select list item"), Lit10), Lit7127, "select list item"), $X, $Y), Lit7128, "make a list")), Lit7129, "replace list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), $cost), Lit7130, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
+            if ($won != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
+                runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7131, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7132, "select list item"), " wins !!"), Lit7133, "join") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7134, "=") != Boolean.FALSE ? "You win !!" : "You lose !!");
+            } else {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7135, "=") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3664, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7136, "-"));
+                } else {
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7137, "-"));
+                }
+            }
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
+        }
+        return $cost;
     }
 
     static Object lambda195() {
@@ -5240,12 +5682,21 @@ public class Less extends Form {
         return Lit6;  // pending: Online play through the database stand-in
     }
 
-    static Object lambda258(Object $arg1) throws Throwable {
-        return lambda260($arg1);
+    static Object lambda258(Object $pawn) throws Throwable {
+        return lambda260($pawn);
     }
 
-    static Object lambda260(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda260(Object $pawn) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit10), Lit7138, "select list item"), Lit117), Lit7139, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7140, "select list item"), Lit96), Lit7141, "<=") != Boolean.FALSE) {
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7142, "select list item"), Lit96), Lit7143, "<=");
+            }
+            return Boolean.FALSE;
+        }
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7144, "select list item"), Lit214), Lit7145, ">=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7146, "select list item"), Lit214), Lit7147, ">=");
+        }
+        return Boolean.FALSE;
     }
 
     static Object lambda259() {
@@ -5268,12 +5719,12 @@ public class Less extends Form {
         return lambda$Fn270;
     }
 
-    static Object lambda279(Object $arg1) throws Throwable {
-        return lambda281($arg1);
+    static Object lambda279(Object $side) throws Throwable {
+        return lambda281($side);
     }
 
-    static Object lambda281(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda281(Object $side) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7148, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda280() {
@@ -5320,12 +5771,15 @@ public class Less extends Form {
         return lambda$Fn322;
     }
 
-    static Object lambda324(Object $arg1, Object $arg2) throws Throwable {
-        return lambda326($arg1, $arg2);
+    static Object lambda324(Object $side, Object $number) throws Throwable {
+        return lambda326($side, $number);
     }
 
-    static Object lambda326(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda326(Object $side, Object $number) throws Throwable {
+        Object $sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7149, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit7150, "select list item");
+        Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side), $number), Lit7151, "select list item");
+        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7152, "select list item"), Lit10), Lit7153, "-"), Lit4056), Lit7154, "*"), Lit214), Lit7155, "+"), Lit1);
+        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4817, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7156, "select list item"), Lit10), Lit7157, "-"), Lit4056), Lit7158, "*"), Lit214), Lit7159, "+"), Lit1);
     }
 
     static Object lambda325() {
@@ -5372,12 +5826,21 @@ public class Less extends Form {
         return lambda$Fn395;
     }
 
-    static Object lambda397(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda399($arg1, $arg2, $arg3, $arg4);
+    static Object lambda397(Object $number, Object $MovingPawnList, Object $X, Object $Y) throws Throwable {
+        return lambda399($number, $MovingPawnList, $X, $Y);
     }
 
-    static Object lambda399(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda399(Object $number, Object $MovingPawnList, Object $X, Object $Y) throws Throwable {
+        Object $pawns = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MovingPawnList, Lit10), Lit7160, "select list item"), Lit117), Lit7161, "<=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7162, "copy list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MovingPawnList, Lit10), Lit7163, "select list item"), $X, $Y), Lit7164, "make a list")), Lit7165, "replace list item");
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit10), Lit7166, "select list item")) != Boolean.FALSE) {
+            if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit96), Lit7167, "select list item")) != Boolean.FALSE) {
+                if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit106), Lit7168, "select list item")) != Boolean.FALSE) {
+                    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit117), Lit7169, "select list item"));
+                }
+            }
+        }
+        return Boolean.FALSE;
     }
 
     static Object lambda398() {
@@ -5760,12 +6223,110 @@ public class Less extends Form {
         return lambda$Fn632;
     }
 
-    static Object lambda634(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda634(Object $MovingPawnList, Object $toX, Object $toY, Object $MovesAvailable, Object $EnemyPawnsList, Object $TeachMode, Object $MyPawnsList) throws Throwable {
+        Less$frame34 f = new Less$frame34();
+        f.$MovingPawnList = $MovingPawnList;
+        f.$toX = $toX;
+        f.$toY = $toY;
+        f.$EnemyPawnsList = $EnemyPawnsList;
+        f.$TeachMode = $TeachMode;
+        f.$output = Boolean.TRUE;
+        f.$LocalLista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $cost = Lit6;
+        runtime.yailForRange(f.lambda$Fn634, Lit10, Lit117, Lit10);
+        runtime.yailForRange(f.lambda$Fn639, Lit10, Lit117, Lit10);
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn644, f.lambda$Fn645}) != Boolean.FALSE) {
+            f.$output = Boolean.FALSE;
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn646, f.lambda$Fn647}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn648, f.lambda$Fn649}) != Boolean.FALSE) {
+                f.$output = Boolean.FALSE;
+            } else {
+                $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), $MovingPawnList, $toX, $toY, $EnemyPawnsList, $MyPawnsList});
+            }
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn650, f.lambda$Fn651}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn652, f.lambda$Fn653}) != Boolean.FALSE) {
+                f.$output = Boolean.FALSE;
+            } else {
+                $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), $MovingPawnList, $toX, $toY, $EnemyPawnsList, $MyPawnsList});
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($cost, Lit6), Lit7170, "=") != Boolean.FALSE) {
+            f.$output = Boolean.FALSE;
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn654, f.lambda$Fn655}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7172, "not") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This move is not allowed"), Lit7174);
+            }
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn656, f.lambda$Fn657}) != Boolean.FALSE) {
+            if ((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7175, ">") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("This move costs ", $cost, ", moves left: ", $MovesAvailable), Lit7176, "join")), Lit7177);
+                }
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7178, "not") != Boolean.FALSE) {
+            $cost = Lit6;
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7179, ">") != Boolean.FALSE) {
+            $cost = Lit6;
+        }
+        return $cost;
     }
 
-    static Object lambda660(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda660(Object $MovingPawnList, Object $toX, Object $toY, Object $MovesAvailable, Object $EnemyPawnsList, Object $TeachMode, Object $MyPawnsList) throws Throwable {
+        Less$frame35 f = new Less$frame35();
+        f.$MovingPawnList = $MovingPawnList;
+        f.$toX = $toX;
+        f.$toY = $toY;
+        f.$EnemyPawnsList = $EnemyPawnsList;
+        f.$TeachMode = $TeachMode;
+        f.$output = Boolean.TRUE;
+        f.$LocalLista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $cost = Lit6;
+        runtime.yailForRange(f.fn660, Lit10, Lit117, Lit10);
+        runtime.yailForRange(f.fn665, Lit10, Lit117, Lit10);
+        if (runtime.processAndDelayed$V(new Object[]{f.fn670, f.fn671}) != Boolean.FALSE) {
+            f.$output = Boolean.FALSE;
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.fn672, f.fn673}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{f.fn674, f.fn675}) != Boolean.FALSE) {
+                f.$output = Boolean.FALSE;
+            } else {
+                $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), $MovingPawnList, $toX, $toY, $EnemyPawnsList, $MyPawnsList});
+            }
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.fn676, f.fn677}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{f.fn678, f.fn679}) != Boolean.FALSE) {
+                f.$output = Boolean.FALSE;
+            } else {
+                $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), $MovingPawnList, $toX, $toY, $EnemyPawnsList, $MyPawnsList});
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($cost, Lit6), Lit7180, "=") != Boolean.FALSE) {
+            f.$output = Boolean.FALSE;
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn680, f.fn681}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7181, "not") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This move is not allowed"), Lit7182);
+            }
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn682, f.fn683}) != Boolean.FALSE) {
+            if ((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7183, ">") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("This move costs ", $cost, ", moves left: ", $MovesAvailable), Lit7184, "join")), Lit7185);
+                }
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7186, "not") != Boolean.FALSE) {
+            $cost = Lit6;
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7187, ">") != Boolean.FALSE) {
+            $cost = Lit6;
+        }
+        return $cost;
     }
 
     static Object lambda659() {
@@ -6008,28 +6569,35 @@ public class Less extends Form {
         return lambda$Fn874;
     }
 
-    static Object lambda877(Object $item) {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda877(Object $number) throws Throwable {
+        return lambda881($number);
     }
 
-    static Object lambda878(Object $item) {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda878(Object $number) throws Throwable {
+        return lambda882($number);
     }
 
-    static Object lambda876(Object $arg1) throws Throwable {
-        return lambda880($arg1);
+    static Object lambda876(Object $color) throws Throwable {
+        return lambda880($color);
     }
 
-    static Object lambda881(Object $item) {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda881(Object $number) throws Throwable {
+        Object $wall = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit7188, "select list item");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit7189, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit7190, "select list item"), Lit6);
     }
 
-    static Object lambda882(Object $item) {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda882(Object $number) throws Throwable {
+        Object $wall = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit7191, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit7192, "select list item"), Lit96), Lit7193, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit7194, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit7195, "select list item"), Lit117);
+        }
+        return Values.empty;
     }
 
-    static Object lambda880(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda880(Object $color) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3976, Lit7196, $color, Lit1);
+        runtime.yailForRange(lambda$Fn880, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7197, "length of list"), Lit10);
+        return runtime.yailForRange(lambda$Fn881, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7198, "length of list"), Lit10);
     }
 
     static Object lambda879() {
@@ -6068,12 +6636,26 @@ public class Less extends Form {
         return lambda$Fn889;
     }
 
-    static Object lambda891(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda891(Object $TextForDialog) throws Throwable {
+        Less$frame58 f = new Less$frame58();
+        f.$TextForDialog = $TextForDialog;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn891, f.lambda$Fn892}) != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7199, "+"), Lit10), Lit7200, "replace list item");
+        }
+        Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
+        LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7202);
     }
 
-    static Object lambda915(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda915(Object $TextForDialog) throws Throwable {
+        Less$frame59 f = new Less$frame59();
+        f.textForDialog = $TextForDialog;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn915, f.proc916}) != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7203, "+"), Lit10), Lit7204, "replace list item");
+        }
+        Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
+        LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7205);
     }
 
     static Object lambda914() {
@@ -6096,36 +6678,56 @@ public class Less extends Form {
         return lambda$Fn943;
     }
 
-    static Object lambda948(Object $arg1, Object $arg2) throws Throwable {
-        return lambda950($arg1, $arg2);
+    static Object lambda948(Object $number, Object $item) throws Throwable {
+        return lambda950($number, $item);
     }
 
-    static Object lambda950(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda950(Object $number, Object $item) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($number, Lit10), Lit7206, "-"), Lit235), Lit7207, "*"), $item), Lit7208, "+")), Lit7209, "add items to list");
     }
 
     static Object lambda949() {
         return lambda$Fn949;
     }
 
-    static Object lambda951(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda951(Object $movesMade) throws Throwable {
+        Less$frame62 f = new Less$frame62();
+        f.movesMade = $movesMade;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn951, f.proc952}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+        }
+        return Values.empty;
     }
 
-    static Object lambda955(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda955(Object $movesMade) throws Throwable {
+        Less$frame63 f = new Less$frame63();
+        f.movesMade = $movesMade;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn955, f.proc956}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+        }
+        return Values.empty;
     }
 
     static Object lambda954() {
         return lambda$Fn954;
     }
 
-    static Object lambda958(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda958(Object $movesMade) throws Throwable {
+        Less$frame64 f = new Less$frame64();
+        f.movesMade = $movesMade;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn958, f.proc959}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        }
+        return Values.empty;
     }
 
-    static Object lambda962(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda962(Object $movesMade) throws Throwable {
+        Less$frame65 f = new Less$frame65();
+        f.movesMade = $movesMade;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn962, f.proc963}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        }
+        return Values.empty;
     }
 
     static Object lambda961() {
@@ -6133,11 +6735,31 @@ public class Less extends Form {
     }
 
     static Object lambda965() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        Less$frame66 f = new Less$frame66();
+        f.tempList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit10, Lit96, Lit106, Lit117), Lit7210, "make a list");
+        f.previousObstacleNumber = Lit6;
+        f.oneObstacle = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.tile1Of4 = Lit6;
+        f.tempList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(f.generateMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1((f.tempList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit360), " is not bound in the current context"), "Unbound Variable") : f.tempList)), Lit7211, "length of list"), Lit10);
+        f.tempList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(f.processMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(f.selectMethod, (f.tempList2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : f.tempList2));
+        return runtime.yailForRange(f.sendMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7212, "length of list"), Lit10);
     }
 
     static Object lambda972() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        Less$frame68 f = new Less$frame68();
+        f.$TempList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit10, Lit96, Lit106, Lit117), Lit7213, "make a list");
+        f.$PreviusObstacleNumber = Lit6;
+        f.$OneObstacle = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$Tile1Of4 = Lit6;
+        f.$TempList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(f.lambda$Fn972, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1((f.$TempList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit360), " is not bound in the current context"), "Unbound Variable") : f.$TempList)), Lit7214, "length of list"), Lit10);
+        f.$TempList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(f.proc$Fn974, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(f.proc$Fn975, (f.$TempList2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : f.$TempList2));
+        return runtime.yailForRange(f.lambda$Fn976, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7215, "length of list"), Lit10);
     }
 
     static Object lambda971() {
@@ -7465,9 +8087,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3956, Lit3794, Lit416, Lit1);
     }
 
-    public Object ButtonOffLine2Player$Click() {
+    public Object ButtonOffLine2Player$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk");
     }
 
     static Object lambda1249() {
@@ -7622,12 +8244,15 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3976, Lit3794, Lit3980, Lit1);
     }
 
-    public Object Canvas1$Touched(Object $x, Object $y, Object $touchedAnySprite) {
+    public Object Canvas1$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         $touchedAnySprite = runtime.sanitizeComponentData($touchedAnySprite);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($touchedAnySprite), Lit7273, "not") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
+        }
+        return Values.empty;
     }
 
     static Object lambda1281() {
@@ -7643,14 +8268,14 @@ public class Less extends Form {
     }
 
     static Object lambda1283() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7245, "=");
     }
 
     static Object lambda1284() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7246, "=");
     }
 
-    public Object EnemyPawn1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object EnemyPawn1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7658,29 +8283,35 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1282, lambda$Fn1283}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3983, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7241, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7242, "-")), Lit7243);
+        }
+        return Values.empty;
     }
 
-    public Object EnemyPawn1$TouchUp(Object $x, Object $y) {
+    public Object EnemyPawn1$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
     static Object lambda1285() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7247, "=");
     }
 
     static Object lambda1286() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7248, "=");
     }
 
-    public Object EnemyPawn1$TouchDown(Object $x, Object $y) {
+    public Object EnemyPawn1$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1284, lambda$Fn1285}) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit96, Lit10), Lit7244, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1287() {
@@ -7696,14 +8327,14 @@ public class Less extends Form {
     }
 
     static Object lambda1289() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7253, "=");
     }
 
     static Object lambda1290() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7254, "=");
     }
 
-    public Object EnemyPawn3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object EnemyPawn3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7711,29 +8342,35 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1288, lambda$Fn1289}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3992, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7249, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7250, "-")), Lit7251);
+        }
+        return Values.empty;
     }
 
-    public Object EnemyPawn3$TouchUp(Object $x, Object $y) {
+    public Object EnemyPawn3$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
     static Object lambda1291() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7255, "=");
     }
 
     static Object lambda1292() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7256, "=");
     }
 
-    public Object EnemyPawn3$TouchDown(Object $x, Object $y) {
+    public Object EnemyPawn3$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1290, lambda$Fn1291}) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit96, Lit106), Lit7252, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1293() {
@@ -7749,14 +8386,14 @@ public class Less extends Form {
     }
 
     static Object lambda1295() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7261, "=");
     }
 
     static Object lambda1296() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7262, "=");
     }
 
-    public Object EnemyPawn4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object EnemyPawn4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7764,29 +8401,35 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1294, lambda$Fn1295}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3997, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7257, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7258, "-")), Lit7259);
+        }
+        return Values.empty;
     }
 
-    public Object EnemyPawn4$TouchUp(Object $x, Object $y) {
+    public Object EnemyPawn4$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
     static Object lambda1297() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7263, "=");
     }
 
     static Object lambda1298() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7264, "=");
     }
 
-    public Object EnemyPawn4$TouchDown(Object $x, Object $y) {
+    public Object EnemyPawn4$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1296, lambda$Fn1297}) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit96, Lit117), Lit7260, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1299() {
@@ -7801,7 +8444,7 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4001, Lit4817, Lit4002, Lit1);
     }
 
-    public Object MyPawn1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object MyPawn1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7809,21 +8452,27 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7216, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4001, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7217, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7218, "-")), Lit7220);
+        }
+        return Values.empty;
     }
 
-    public Object MyPawn1$TouchUp(Object $x, Object $y) {
+    public Object MyPawn1$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
-    public Object MyPawn1$TouchDown(Object $x, Object $y) {
+    public Object MyPawn1$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7221, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, Lit10), Lit7222, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1301() {
@@ -7838,7 +8487,7 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4006, Lit4817, Lit4002, Lit1);
     }
 
-    public Object MyPawn2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object MyPawn2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7846,21 +8495,27 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7223, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4006, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7224, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7225, "-")), Lit7226);
+        }
+        return Values.empty;
     }
 
-    public Object MyPawn2$TouchUp(Object $x, Object $y) {
+    public Object MyPawn2$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
-    public Object MyPawn2$TouchDown(Object $x, Object $y) {
+    public Object MyPawn2$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7227, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, Lit96), Lit7228, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1303() {
@@ -7875,7 +8530,7 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4011, Lit4817, Lit4007, Lit1);
     }
 
-    public Object MyPawn3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object MyPawn3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7883,21 +8538,27 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7229, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4011, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7230, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7231, "-")), Lit7232);
+        }
+        return Values.empty;
     }
 
-    public Object MyPawn3$TouchUp(Object $x, Object $y) {
+    public Object MyPawn3$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
-    public Object MyPawn3$TouchDown(Object $x, Object $y) {
+    public Object MyPawn3$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7233, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, Lit106), Lit7234, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1305() {
@@ -7912,7 +8573,7 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4015, Lit4817, Lit4007, Lit1);
     }
 
-    public Object MyPawn4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object MyPawn4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7920,21 +8581,27 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7235, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4015, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7236, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7237, "-")), Lit7238);
+        }
+        return Values.empty;
     }
 
-    public Object MyPawn4$TouchUp(Object $x, Object $y) {
+    public Object MyPawn4$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
-    public Object MyPawn4$TouchDown(Object $x, Object $y) {
+    public Object MyPawn4$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7239, "=") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, Lit117), Lit7240, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1307() {
@@ -7950,14 +8617,14 @@ public class Less extends Form {
     }
 
     static Object lambda1309() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7269, "=");
     }
 
     static Object lambda1310() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7270, "=");
     }
 
-    public Object EnemyPawn2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+    public Object EnemyPawn2$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         $startX = runtime.sanitizeComponentData($startX);
         $startY = runtime.sanitizeComponentData($startY);
         $prevX = runtime.sanitizeComponentData($prevX);
@@ -7965,29 +8632,35 @@ public class Less extends Form {
         $currentX = runtime.sanitizeComponentData($currentX);
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1308, lambda$Fn1309}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4019, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7265, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7266, "-")), Lit7267);
+        }
+        return Values.empty;
     }
 
-    public Object EnemyPawn2$TouchUp(Object $x, Object $y) {
+    public Object EnemyPawn2$TouchUp(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), $x, $y);
     }
 
     static Object lambda1311() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7271, "=");
     }
 
     static Object lambda1312() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7272, "=");
     }
 
-    public Object EnemyPawn2$TouchDown(Object $x, Object $y) {
+    public Object EnemyPawn2$TouchDown(Object $x, Object $y) throws Throwable {
         $x = runtime.sanitizeComponentData($x);
         $y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1310, lambda$Fn1311}) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit96, Lit96), Lit7268, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda1313() {
@@ -8284,9 +8957,10 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4071, Lit4055, Lit4072, Lit1);
     }
 
-    public Object Time$Timer() {
+    public Object Time$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7274, "+"));
+        return runtime.setAndCoerceProperty$Ex(Lit3970, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Time: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7275, "join"), Lit4);
     }
 
     static Object lambda1395() {
@@ -8315,9 +8989,10 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4055, Lit4077, Lit1);
     }
 
-    public Object ClockFor3Moves$Timer() {
+    public Object ClockFor3Moves$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, "", Lit4);
     }
 
     static Object lambda1399() {
@@ -8392,10 +9067,13 @@ public class Less extends Form {
         return Values.empty;  // pending: Consent, menu, information pages, share and back button
     }
 
-    public Object Notifier3$AfterChoosing(Object $choice) {
+    public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play again"), Lit7276, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
     }
 
     static Object lambda1421() {
