@@ -1827,7 +1827,7 @@ public class Less extends Form {
         Lit2235 = LList.list3(Lit3, Lit1, Lit2);
         Lit2236 = LList.list2(Lit3, Lit1);
         Lit2237 = LList.list3(Lit2, Lit2, Lit2);
-        Lit2238 = (SimpleSymbol) new SimpleSymbol("g$Global627").readResolve();
+        Lit2238 = (SimpleSymbol) new SimpleSymbol("g$NoAdsProductID").readResolve();
         Lit2239 = (SimpleSymbol) new SimpleSymbol("p$Procedure628").readResolve();
         Lit2240 = (SimpleSymbol) new SimpleSymbol("p$Procedure631").readResolve();
         Lit2326 = (SimpleSymbol) new SimpleSymbol("$EnemyPawnsList").readResolve();
@@ -2047,7 +2047,7 @@ public class Less extends Form {
         Lit2807 = LList.list2(Lit3, Lit1);
         Lit2808 = LList.list2(Lit3, Lit1);
         Lit2809 = LList.list3(Lit4, Lit1, Lit1);
-        Lit2810 = (SimpleSymbol) new SimpleSymbol("g$Global724").readResolve();
+        Lit2810 = (SimpleSymbol) new SimpleSymbol("g$DefaultAdSettings").readResolve();
         Lit2811 = (SimpleSymbol) new SimpleSymbol("p$Procedure719").readResolve();
         Lit2831 = (SimpleSymbol) new SimpleSymbol("p$Procedure725").readResolve();
         Lit2832 = LList.list2(Lit2, Lit2);
@@ -2081,9 +2081,9 @@ public class Less extends Form {
         Lit2877 = (SimpleSymbol) new SimpleSymbol("p$Procedure771").readResolve();
         Lit2878 = (SimpleSymbol) new SimpleSymbol("p$Procedure790").readResolve();
         Lit2879 = (SimpleSymbol) new SimpleSymbol("p$Procedure793").readResolve();
-        Lit2880 = (SimpleSymbol) new SimpleSymbol("g$Global812").readResolve();
-        Lit2881 = (SimpleSymbol) new SimpleSymbol("g$Global813").readResolve();
-        Lit2882 = (SimpleSymbol) new SimpleSymbol("g$Global814").readResolve();
+        Lit2880 = (SimpleSymbol) new SimpleSymbol("g$BannerPictures").readResolve();
+        Lit2881 = (SimpleSymbol) new SimpleSymbol("g$BannerNumber").readResolve();
+        Lit2882 = (SimpleSymbol) new SimpleSymbol("g$SideBarPictures").readResolve();
         Lit2883 = (SimpleSymbol) new SimpleSymbol("p$Procedure796").readResolve();
         Lit2884 = (SimpleSymbol) new SimpleSymbol("p$Procedure799").readResolve();
         Lit2885 = (SimpleSymbol) new SimpleSymbol("p$Procedure802").readResolve();
@@ -2172,7 +2172,7 @@ public class Less extends Form {
         Lit3310 = LList.list2(Lit1, Lit1);
         Lit3311 = LList.list2(Lit1, Lit1);
         Lit3312 = LList.list2(Lit1, Lit1);
-        Lit3315 = (SimpleSymbol) new SimpleSymbol("g$Global867").readResolve();
+        Lit3315 = (SimpleSymbol) new SimpleSymbol("g$SideBarNumber").readResolve();
         Lit3316 = (SimpleSymbol) new SimpleSymbol("p$Procedure868").readResolve();
         Lit3317 = (SimpleSymbol) new SimpleSymbol("p$Procedure873").readResolve();
         Lit3318 = (SimpleSymbol) new SimpleSymbol("p$DrawWalls").readResolve();
@@ -2283,12 +2283,12 @@ public class Less extends Form {
         Lit3756 = LList.list2(Lit4, Lit2);
         Lit3757 = (SimpleSymbol) new SimpleSymbol("p$Procedure978").readResolve();
         Lit3758 = (SimpleSymbol) new SimpleSymbol("p$Procedure981").readResolve();
-        Lit3759 = (SimpleSymbol) new SimpleSymbol("p$Procedure988").readResolve();
-        Lit3760 = (SimpleSymbol) new SimpleSymbol("p$Procedure995").readResolve();
+        Lit3759 = (SimpleSymbol) new SimpleSymbol("p$ShowInterstitial").readResolve();
+        Lit3760 = (SimpleSymbol) new SimpleSymbol("p$UpdateAdSpots").readResolve();
         Lit3761 = (SimpleSymbol) new SimpleSymbol("p$Procedure998").readResolve();
-        Lit3762 = (SimpleSymbol) new SimpleSymbol("p$Procedure1001").readResolve();
-        Lit3763 = (SimpleSymbol) new SimpleSymbol("p$Procedure1004").readResolve();
-        Lit3764 = (SimpleSymbol) new SimpleSymbol("p$Procedure1007").readResolve();
+        Lit3762 = (SimpleSymbol) new SimpleSymbol("p$StartAdsAndPurchases").readResolve();
+        Lit3763 = (SimpleSymbol) new SimpleSymbol("p$ShowNewsAndScores").readResolve();
+        Lit3764 = (SimpleSymbol) new SimpleSymbol("p$GameFinished").readResolve();
         Lit3790 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
         Lit3791 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
         Lit3792 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -3162,7 +3162,79 @@ public class Less extends Form {
     static void $literals9000() {
     }
 
+    static SimpleSymbol Lit10000, Lit10001, Lit10002, Lit10003, Lit10004, Lit10005;
+    static IntNum Lit10006;
+    static Pair Lit10007, Lit10008, Lit10009, Lit10010, Lit10011, Lit10012, Lit10013, Lit10014, Lit10015, Lit10016,
+        Lit10017, Lit10018, Lit10019, Lit10020, Lit10021, Lit10022, Lit10023, Lit10024, Lit10025, Lit10026, Lit10027,
+        Lit10028, Lit10029, Lit10030, Lit10031, Lit10032, Lit10033, Lit10034, Lit10035, Lit10036, Lit10037, Lit10038,
+        Lit10039, Lit10040, Lit10041, Lit10042, Lit10043, Lit10044, Lit10045, Lit10046, Lit10047, Lit10048, Lit10049,
+        Lit10050, Lit10051, Lit10052, Lit10053, Lit10054, Lit10055, Lit10056, Lit10057, Lit10058, Lit10059, Lit10060,
+        Lit10061, Lit10062, Lit10063;
     static void $literals10000() {
+        Lit10000 = (SimpleSymbol) new SimpleSymbol("LoadOwnItems").readResolve();
+        Lit10001 = (SimpleSymbol) new SimpleSymbol("Purchase").readResolve();
+        Lit10002 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+        Lit10003 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+        Lit10004 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+        Lit10005 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve();
+        Lit10006 = IntNum.make(100000);
+        Lit10007 = LList.list2(Lit2, Lit2);
+        Lit10008 = LList.list3(Lit2, Lit2, Lit2);
+        Lit10009 = LList.list3(Lit2, Lit2, Lit2);
+        Lit10010 = LList.list2(Lit2, Lit2);
+        Lit10011 = LList.list2(Lit2, Lit2);
+        Lit10012 = LList.list2(Lit2, Lit2);
+        Lit10013 = LList.list2(Lit4, Lit2);
+        Lit10014 = LList.list2(Lit4, Lit2);
+        Lit10015 = LList.list2(Lit4, Lit2);
+        Lit10016 = LList.list2(Lit1, Lit1);
+        Lit10017 = LList.list2(Lit4, Lit2);
+        Lit10018 = LList.list2(Lit2, Lit2);
+        Lit10019 = LList.list2(Lit1, Lit1);
+        Lit10020 = LList.list3(Lit4, Lit1, Lit1);
+        Lit10021 = LList.list2(Lit2, Lit2);
+        Lit10022 = LList.list2(Lit4, Lit4);
+        Lit10023 = LList.list2(Lit3, Lit2);
+        Lit10024 = LList.list2(Lit2, Lit2);
+        Lit10025 = LList.list2(Lit4, Lit2);
+        Lit10026 = LList.list2(Lit4, Lit2);
+        Lit10027 = LList.list2(Lit4, Lit2);
+        Lit10028 = LList.list2(Lit2, Lit2);
+        Lit10029 = LList.list2(Lit4, Lit2);
+        Lit10030 = LList.list2(Lit3, Lit1);
+        Lit10031 = LList.list2(Lit1, Lit1);
+        Lit10032 = LList.list2(Lit3, Lit1);
+        Lit10033 = LList.list1(Lit3);
+        Lit10034 = LList.list2(Lit3, Lit2);
+        Lit10035 = LList.list2(Lit4, Lit2);
+        Lit10036 = LList.list2(Lit3, Lit1);
+        Lit10037 = LList.list3(Lit4, Lit4, Lit4);
+        Lit10038 = LList.list4(Lit4, Lit4, Lit4, Lit4);
+        Lit10039 = LList.list2(Lit4, Lit2);
+        Lit10040 = LList.list1(Lit3);
+        Lit10041 = LList.list2(Lit1, Lit1);
+        Lit10042 = LList.list2(Lit1, Lit1);
+        Lit10043 = LList.list2(Lit3, Lit1);
+        Lit10044 = LList.list1(Lit3);
+        Lit10045 = LList.list2(Lit1, Lit1);
+        Lit10046 = LList.list2(Lit1, Lit1);
+        Lit10047 = LList.list2(Lit3, Lit1);
+        Lit10048 = LList.list2(Lit1, Lit1);
+        Lit10049 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit5));
+        Lit10050 = LList.list2(Lit4, Lit4);
+        Lit10051 = LList.list1(Lit4);
+        Lit10052 = LList.list2(Lit2, Lit3);
+        Lit10053 = LList.list2(Lit1, Lit1);
+        Lit10054 = LList.list2(Lit1, Lit1);
+        Lit10055 = LList.list3(Lit3, Lit1, Lit2);
+        Lit10056 = LList.list3(Lit4, Lit4, Lit4);
+        Lit10057 = LList.list1(Lit4);
+        Lit10058 = LList.list2(Lit2, Lit2);
+        Lit10059 = LList.list2(Lit2, Lit2);
+        Lit10060 = LList.list1(Lit4);
+        Lit10061 = LList.list2(Lit2, Lit2);
+        Lit10062 = LList.list2(Lit4, Lit4);
+        Lit10063 = LList.list1(Lit4);
     }
 
     /**
@@ -6232,7 +6304,7 @@ public class Less extends Form {
     }
 
     static Object lambda627() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "no_ads";
     }
 
     static Object lambda628(Object $arg1, Object $arg2) throws Throwable {
@@ -6406,7 +6478,7 @@ public class Less extends Form {
     }
 
     static Object lambda724() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit214, Lit214), Lit10007, "make a list");
     }
 
     static Object lambda725(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9, Object $arg10, Object $arg11) throws Throwable {
@@ -6534,15 +6606,15 @@ public class Less extends Form {
     }
 
     static Object lambda812() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("banner1.png", "banner2.png", "banner3.png"), Lit10008, "make a list");
     }
 
     static Object lambda813() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return Lit10;
     }
 
     static Object lambda814() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("sidebar1.png", "sidebar2.png", "sidebar3.png"), Lit10009, "make a list");
     }
 
     static Object lambda815(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
@@ -6570,7 +6642,7 @@ public class Less extends Form {
     }
 
     static Object lambda867() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return Lit10;
     }
 
     static Object lambda868() throws Throwable {
@@ -6679,6 +6751,7 @@ public class Less extends Form {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7199, "+"), Lit10), Lit7200, "replace list item");
         }
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.$TextForDialog);
         LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
         return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7202);
     }
@@ -6690,6 +6763,7 @@ public class Less extends Form {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7203, "+"), Lit10), Lit7204, "replace list item");
         }
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.textForDialog);
         LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
         return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7205);
     }
@@ -6827,11 +6901,11 @@ public class Less extends Form {
     }
 
     static Object lambda989() {
-        return Boolean.FALSE;  // pending: Scoreboard, remote settings, ads and purchases
+        return lambda993();
     }
 
     static Object lambda990() {
-        return Boolean.FALSE;  // pending: Scoreboard, remote settings, ads and purchases
+        return lambda994();
     }
 
     static Object lambda988() throws Throwable {
@@ -6839,15 +6913,18 @@ public class Less extends Form {
     }
 
     static Object lambda993() {
-        return Boolean.FALSE;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit10010, "=");
     }
 
     static Object lambda994() {
-        return Boolean.FALSE;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit10011, "=");
     }
 
     static Object lambda992() throws Throwable {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn992, lambda$Fn993}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4121, Lit10002, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
     }
 
     static Object lambda991() {
@@ -6859,7 +6936,11 @@ public class Less extends Form {
     }
 
     static Object lambda997() throws Throwable {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        Object $showAds = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit10012, "=");
+        runtime.setAndCoerceProperty$Ex(Lit4041, Lit3793, $showAds, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4043, Lit3793, $showAds, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4111, Lit4054, $showAds, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit4114, Lit4054, $showAds, Lit5);
     }
 
     static Object lambda996() {
@@ -6883,7 +6964,8 @@ public class Less extends Form {
     }
 
     static Object lambda1003() throws Throwable {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        runtime.callComponentMethod(Lit4146, Lit10000, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3760, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1002() {
@@ -6895,19 +6977,36 @@ public class Less extends Form {
     }
 
     static Object lambda1006() throws Throwable {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        runtime.setAndCoerceProperty$Ex(Lit4046, Lit3800, "", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit4047, Lit3800, "", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit4045, Lit3793, Boolean.TRUE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4031, Lit3793, Boolean.TRUE, Lit5);
+        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Championship", "X"), Lit10013);
+        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Information", "X"), Lit10014);
+        return runtime.callComponentMethod(Lit4126, Lit10005, LList.Empty, LList.Empty);
     }
 
     static Object lambda1005() {
         return lambda$Fn1005;
     }
 
-    static Object lambda1007(Object $arg1) throws Throwable {
-        return lambda1009($arg1);
+    static Object lambda1007(Object $text) throws Throwable {
+        return lambda1009($text);
     }
 
-    static Object lambda1009(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+    static Object lambda1009(Object $text) throws Throwable {
+        runtime.callComponentMethod(Lit4070, Lit73, LList.list2("AllPlayedGames", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10015), Lit10), Lit10016, "+")), Lit10017);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, "You lose !!"), Lit10018, "not =") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10006, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10019, "+"), Lit96, Lit214), Lit10020, "segment"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit10021, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10022, "join")), Lit10023, "add items to list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit10024, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ForWriteOnLine");
+                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2("OnLine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10025);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ForWriteOffLine");
+                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2("OffLine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10026);
+            }
+        }
+        return runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2810, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10027);
     }
 
     static Object lambda1008() {
@@ -6959,10 +7058,11 @@ public class Less extends Form {
         return runtime.callComponentMethod(Lit4088, Lit6006, LList.list3("Without your consent the game cannot start. It closes now.", "Privacy policy", "OK"), Lit6011);
     }
 
-    public Object Less$Initialize() {
+    public Object Less$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit4106, Lit5527, LList.list1("//Language.txt"), Lit5528);
         runtime.callComponentMethod(Lit4048, Lit5527, LList.list1("//ObstaclesList.txt"), Lit5529);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3762, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(Lit4152, Lit5527, LList.list1("UserID.txt"), Lit5530);
     }
 
@@ -8087,7 +8187,8 @@ public class Less extends Form {
 
     public Object Button_Info$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4038));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4038));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3763, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1239() {
@@ -9196,11 +9297,31 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4109, Lit4063, "Advertisement", Lit4);
     }
 
-    public Object Firebase_DB_Advertisement$GotValue(Object $tag, Object $value) {
+    public Object Firebase_DB_Advertisement$GotValue(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        Less$frame76 f = new Less$frame76();
+        f.$tag = $tag;
+        f.$value = $value;
+        f.$AllPlayedGames = Lit6;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Ads"), Lit10028, "=") != Boolean.FALSE) {
+            f.$AllPlayedGames = runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10029);
+            runtime.setAndCoerceProperty$Ex(Lit4114, Lit4055, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit4072, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit10), Lit10030, "select list item")), Lit10031, "*"), Lit1);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn1429, lambda$Fn1436}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4119, Lit4054, Boolean.TRUE, Lit5);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1439, f.lambda$Fn1440}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4117, Lit4054, Boolean.TRUE, Lit5);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1441, f.lambda$Fn1442}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4046, Lit3800, $value, Lit4);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1443, f.lambda$Fn1444}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit4047, Lit3800, $value, Lit4);
+        }
+        return Values.empty;
     }
 
     static Object lambda1446() {
@@ -9214,7 +9335,8 @@ public class Less extends Form {
 
     public Object SideBarClock$Timer() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3315, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3315, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2882, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10044, "length of list")), Lit10045, "modulo"), Lit10), Lit10046, "+"));
+        return runtime.setAndCoerceProperty$Ex(Lit4042, Lit3797, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2882, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3315, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10047, "select list item"), Lit4);
     }
 
     static Object lambda1448() {
@@ -9228,7 +9350,8 @@ public class Less extends Form {
 
     public Object BannerClock$Timer() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2881, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.modulo, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2881, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2880, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10040, "length of list")), Lit10041, "modulo"), Lit10), Lit10042, "+"));
+        return runtime.setAndCoerceProperty$Ex(Lit4044, Lit3797, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2880, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2881, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10043, "select list item"), Lit4);
     }
 
     static Object lambda1450() {
@@ -9240,9 +9363,10 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4117, Lit4055, Lit4072, Lit1);
     }
 
-    public Object Clock1$Timer() {
+    public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.setAndCoerceProperty$Ex(Lit4117, Lit4054, Boolean.FALSE, Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3759, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1452() {
@@ -9256,7 +9380,11 @@ public class Less extends Form {
 
     public Object Clock2$Timer() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.setAndCoerceProperty$Ex(Lit4119, Lit4054, Boolean.FALSE, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit10048, "+"));
+        Pair $arguments = LList.list1("Watch a short video to open the next level, or remove the ads.");
+        LList.chain4($arguments, "Next level", "Watch a video", "Remove ads", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit4144, Lit6005, $arguments, Lit10049);
     }
 
     static Object lambda1454() {
@@ -9269,7 +9397,7 @@ public class Less extends Form {
 
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callComponentMethod(Lit4121, Lit10004, LList.Empty, LList.Empty);
     }
 
     static Object lambda1456() {
@@ -9282,21 +9410,39 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4126, Lit4063, "TopScores", Lit4);
     }
 
-    public Object Firebase_DB_TopScores$GotValue(Object $tag, Object $value) {
+    public Object Firebase_DB_TopScores$GotValue(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        Less$frame77 f = new Less$frame77();
+        f.$tag = $tag;
+        f.$Counter = Lit6;
+        f.$ScoreboardString = "";
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1457, lambda$Fn1458}) != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($value, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10033, "length of list")), Lit10032, "select list item")), Lit10034, "add items to list");
+            runtime.callComponentMethod(Lit4126, Lit73, LList.list2($tag, $value), Lit10035);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "");
+            runtime.callComponentMethod(Lit4126, Lit10005, LList.Empty, LList.Empty);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1459, lambda$Fn1460}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4032, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit207), Lit10036, "select list item"), " - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10037, "join"), Lit4);
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1461, f.lambda$Fn1462}) != Boolean.FALSE) {
+            runtime.yailForEach(f.proc$Fn1465, $value);
+            return runtime.setAndCoerceProperty$Ex(Lit4033, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit4033, Lit3800), $tag, "\n", f.$ScoreboardString), Lit10038, "join"), Lit4);
+        }
+        return Values.empty;
     }
 
     static Object lambda1467proc(Object $item) {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callComponentMethod(Lit4126, Lit7087, LList.list2($item, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10039);
     }
 
     public Object Firebase_DB_TopScores$TagList(Object $value) {
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        runtime.setAndCoerceProperty$Ex(Lit4033, Lit3800, "", Lit4);
+        return runtime.yailForEach(proc$Fn1466, $value);
     }
 
     static Object lambda1468() {
@@ -9353,43 +9499,60 @@ public class Less extends Form {
         $errorCode = runtime.sanitizeComponentData($errorCode);
         $errorMessage = runtime.sanitizeComponentData($errorMessage);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callComponentMethod(Lit4144, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No video now: ", $errorMessage), Lit10050, "join")), Lit10051);
     }
 
     public Object AdMob_RewardedVideo1$AdLoaded() {
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callComponentMethod(Lit4137, Lit10003, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_RewardedVideo1$Rewarded(Object $type, Object $amount) {
         $type = runtime.sanitizeComponentData($type);
         $amount = runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        Object $level = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10052, "index in list");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($level, Lit6), Lit10053, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($level, Lit590), Lit10054, "≤") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $level, Lit10), Lit10055, "replace list item");
+                return runtime.callComponentMethod(Lit4144, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Level ", $level, " is open"), Lit10056, "join")), Lit10057);
+            }
+        }
+        return Values.empty;
     }
 
     public Object Notifier4$AfterChoosing(Object $choice) {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Watch a video"), Lit10058, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4137, Lit10002, LList.Empty, LList.Empty);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Remove ads"), Lit10059, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit4146, Lit10001, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10060);
+        }
+        return Values.empty;
     }
 
     static Object lambda1478proc(Object $item) {
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10061, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit10);
+        }
+        return Values.empty;
     }
 
-    public Object TaifunBilling1$OwnItemsLoaded(Object $productIds, Object $purchaseTokens, Object $purchaseTimes) {
+    public Object TaifunBilling1$OwnItemsLoaded(Object $productIds, Object $purchaseTokens, Object $purchaseTimes) throws Throwable {
         $productIds = runtime.sanitizeComponentData($productIds);
         $purchaseTokens = runtime.sanitizeComponentData($purchaseTokens);
         $purchaseTimes = runtime.sanitizeComponentData($purchaseTimes);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        runtime.yailForEach(proc$Fn1477, $productIds);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3760, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object TaifunBilling1$ErrorOccurred(Object $message) {
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        return Values.empty;  // pending: Scoreboard, remote settings, ads and purchases
+        return runtime.callComponentMethod(Lit4144, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The purchase did not go through: ", $message), Lit10062, "join")), Lit10063);
     }
 
     public Object UserIDFile$GotText(Object $text) throws Throwable {
