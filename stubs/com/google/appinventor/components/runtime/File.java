@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's File: ReadFrom fires GotText later (posted). A name starting with
 // "//" is an asset, read from the classpath resource /assets/<name without //>; any other name is a
-// private file under the folder of system property device.data (default <tmpdir>/less-device).
+// private file under the form's private folder (system property device.data when the form was
+// created, default <tmpdir>/less-device).
 // A missing file is reported on the device as "File not found: name" (App Inventor reports it
 // through Screen.ErrorOccurred); nothing fires.
 package com.google.appinventor.components.runtime;
@@ -45,7 +46,7 @@ public class File extends StandIn {
     return false;
   }
 
-  private static Path path(String fileName) { return Storage.dataDir().resolve(fileName.replaceFirst("^/+", "")); }
+  private Path path(String fileName) { return form.$data().resolve(fileName.replaceFirst("^/+", "")); }
 
   private String asset(String name) {
     try (InputStream in = form.getClass().getResourceAsStream("/assets/" + name)) {

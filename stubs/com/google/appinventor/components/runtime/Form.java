@@ -1,11 +1,14 @@
 // Stand-in for App Inventor's Form (the Screen): the base of the app's screen class. It holds the
 // screen's properties and visible components, runs one event thread on which all the screen's
-// events run in order, and starts the screen as the phone does (onCreate).
+// events run in order, and starts the screen as the phone does (onCreate). Its private folder is
+// the value of system property device.data when the screen was created, so two screens in one JVM
+// can each have their own.
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -23,6 +26,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
 
   private final int id = FORMS.incrementAndGet();
+  private final Path data = Storage.dataDir();
   private final List<Component> children = new ArrayList<>();
   private final ExecutorService events = Executors.newSingleThreadExecutor(r -> thread(r, "events"));
   private ScheduledExecutorService timer;
@@ -157,6 +161,9 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   public boolean $finished() { return finished; }
+
+  /** The app's private folder (File, TinyDB). */
+  public Path $data() { return data; }
 
   /** Stops the screen: no more events run, its timers end. */
   public void $stop() {

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's TinyDB: tags kept per Namespace in one JSON object, in the file
-// <device.data>/tinydb/<namespace>.json, so they outlast the app; each value is held as its JSON
-// text (lists as arrays).
+// <the form's private folder>/tinydb/<namespace>.json, so they outlast the app; each value is held
+// as its JSON text (lists as arrays).
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.YailList;
@@ -45,7 +45,7 @@ public class TinyDB extends StandIn {
     synchronized (LOCK) { save(new JSONObject()); }
   }
 
-  private Path file() { return Storage.dataDir().resolve("tinydb").resolve(Storage.fileName(namespace) + ".json"); }
+  private Path file() { return form.$data().resolve("tinydb").resolve(Storage.fileName(namespace) + ".json"); }
 
   private JSONObject load() {
     String text = Storage.read(file());

@@ -1241,11 +1241,11 @@ public class Less extends Form {
         Lit68 = (SimpleSymbol) new SimpleSymbol("g$Global149").readResolve();
         Lit69 = (SimpleSymbol) new SimpleSymbol("g$Global150").readResolve();
         Lit70 = (SimpleSymbol) new SimpleSymbol("g$Global161").readResolve();
-        Lit71 = (SimpleSymbol) new SimpleSymbol("g$Global170").readResolve();
-        Lit72 = (SimpleSymbol) new SimpleSymbol("g$Global171").readResolve();
+        Lit71 = (SimpleSymbol) new SimpleSymbol("g$OpponentName").readResolve();
+        Lit72 = (SimpleSymbol) new SimpleSymbol("g$IsHost").readResolve();
         Lit73 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-        Lit74 = (SimpleSymbol) new SimpleSymbol("g$Global185").readResolve();
-        Lit75 = (SimpleSymbol) new SimpleSymbol("g$Global186").readResolve();
+        Lit74 = (SimpleSymbol) new SimpleSymbol("g$MovesSent").readResolve();
+        Lit75 = (SimpleSymbol) new SimpleSymbol("g$MovesReceived").readResolve();
         Lit76 = (SimpleSymbol) new SimpleSymbol("g$Global187").readResolve();
         Lit77 = (SimpleSymbol) new SimpleSymbol("g$Global231").readResolve();
         Lit78 = (SimpleSymbol) new SimpleSymbol("g$AdCounter").readResolve();
@@ -1273,7 +1273,7 @@ public class Less extends Form {
         Lit100 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
         Lit101 = (SimpleSymbol) new SimpleSymbol("p$DropPawn").readResolve();
         Lit102 = (SimpleSymbol) new SimpleSymbol("$TempList2").readResolve();
-        Lit103 = (SimpleSymbol) new SimpleSymbol("p$Procedure58").readResolve();
+        Lit103 = (SimpleSymbol) new SimpleSymbol("p$LeaveOnline").readResolve();
         Lit104 = (SimpleSymbol) new SimpleSymbol("p$Procedure62").readResolve();
         Lit105 = (SimpleSymbol) new SimpleSymbol("p$Procedure66").readResolve();
         Lit106 = IntNum.make(3);
@@ -1292,14 +1292,14 @@ public class Less extends Form {
         Lit119 = (SimpleSymbol) new SimpleSymbol("p$Procedure129").readResolve();
         Lit120 = (SimpleSymbol) new SimpleSymbol("p$OpenWebPage").readResolve();
         Lit121 = (SimpleSymbol) new SimpleSymbol("p$Procedure142").readResolve();
-        Lit122 = (SimpleSymbol) new SimpleSymbol("p$Procedure146").readResolve();
-        Lit123 = (SimpleSymbol) new SimpleSymbol("p$Procedure151").readResolve();
-        Lit124 = (SimpleSymbol) new SimpleSymbol("p$Procedure155").readResolve();
+        Lit122 = (SimpleSymbol) new SimpleSymbol("p$StartAsHost").readResolve();
+        Lit123 = (SimpleSymbol) new SimpleSymbol("p$TakeWalls").readResolve();
+        Lit124 = (SimpleSymbol) new SimpleSymbol("p$MirrorWall").readResolve();
         Lit125 = (SimpleSymbol) new SimpleSymbol("p$Procedure158").readResolve();
         Lit126 = (SimpleSymbol) new SimpleSymbol("p$DrawWallLine").readResolve();
         Lit127 = (SimpleSymbol) new SimpleSymbol("p$StartGame").readResolve();
         Lit128 = (SimpleSymbol) new SimpleSymbol("p$Procedure172").readResolve();
-        Lit129 = (SimpleSymbol) new SimpleSymbol("p$Procedure179").readResolve();
+        Lit129 = (SimpleSymbol) new SimpleSymbol("p$OnlineOver").readResolve();
         Lit130 = (SimpleSymbol) new SimpleSymbol("p$WallsBetween").readResolve();
         Lit131 = (SimpleSymbol) new SimpleSymbol("p$PawnAt").readResolve();
         Lit132 = (SimpleSymbol) new SimpleSymbol("g$SessionKey").readResolve();
@@ -1828,7 +1828,7 @@ public class Less extends Form {
         Lit2236 = LList.list2(Lit3, Lit1);
         Lit2237 = LList.list3(Lit2, Lit2, Lit2);
         Lit2238 = (SimpleSymbol) new SimpleSymbol("g$Global627").readResolve();
-        Lit2239 = (SimpleSymbol) new SimpleSymbol("p$Procedure628").readResolve();
+        Lit2239 = (SimpleSymbol) new SimpleSymbol("p$ShowOnline").readResolve();
         Lit2240 = (SimpleSymbol) new SimpleSymbol("p$Procedure631").readResolve();
         Lit2326 = (SimpleSymbol) new SimpleSymbol("$EnemyPawnsList").readResolve();
         Lit2327 = LList.list2(Lit3, Lit1);
@@ -2048,7 +2048,7 @@ public class Less extends Form {
         Lit2808 = LList.list2(Lit3, Lit1);
         Lit2809 = LList.list3(Lit4, Lit1, Lit1);
         Lit2810 = (SimpleSymbol) new SimpleSymbol("g$Global724").readResolve();
-        Lit2811 = (SimpleSymbol) new SimpleSymbol("p$Procedure719").readResolve();
+        Lit2811 = (SimpleSymbol) new SimpleSymbol("p$SendSession").readResolve();
         Lit2831 = (SimpleSymbol) new SimpleSymbol("p$Procedure725").readResolve();
         Lit2832 = LList.list2(Lit2, Lit2);
         Lit2833 = LList.list2(Lit1, Lit1);
@@ -2078,17 +2078,17 @@ public class Less extends Form {
         Lit2874 = LList.list2(Lit2, Lit2);
         Lit2875 = LList.list2(Lit2, Lit2);
         Lit2876 = (SimpleSymbol) new SimpleSymbol("p$Procedure768").readResolve();
-        Lit2877 = (SimpleSymbol) new SimpleSymbol("p$Procedure771").readResolve();
-        Lit2878 = (SimpleSymbol) new SimpleSymbol("p$Procedure790").readResolve();
+        Lit2877 = (SimpleSymbol) new SimpleSymbol("p$JoinSession").readResolve();
+        Lit2878 = (SimpleSymbol) new SimpleSymbol("p$MoveTag").readResolve();
         Lit2879 = (SimpleSymbol) new SimpleSymbol("p$Procedure793").readResolve();
         Lit2880 = (SimpleSymbol) new SimpleSymbol("g$Global812").readResolve();
         Lit2881 = (SimpleSymbol) new SimpleSymbol("g$Global813").readResolve();
         Lit2882 = (SimpleSymbol) new SimpleSymbol("g$Global814").readResolve();
-        Lit2883 = (SimpleSymbol) new SimpleSymbol("p$Procedure796").readResolve();
-        Lit2884 = (SimpleSymbol) new SimpleSymbol("p$Procedure799").readResolve();
+        Lit2883 = (SimpleSymbol) new SimpleSymbol("p$AskName").readResolve();
+        Lit2884 = (SimpleSymbol) new SimpleSymbol("p$PlayOnlineMove").readResolve();
         Lit2885 = (SimpleSymbol) new SimpleSymbol("p$Procedure802").readResolve();
-        Lit2886 = (SimpleSymbol) new SimpleSymbol("p$Procedure805").readResolve();
-        Lit2887 = (SimpleSymbol) new SimpleSymbol("p$Procedure815").readResolve();
+        Lit2886 = (SimpleSymbol) new SimpleSymbol("p$WaitForMove").readResolve();
+        Lit2887 = (SimpleSymbol) new SimpleSymbol("p$SendMove").readResolve();
     }
 
     static SimpleSymbol Lit3264, Lit3315, Lit3316, Lit3317, Lit3318, Lit3319, Lit3320, Lit3321, Lit3330, Lit3331,
@@ -2173,12 +2173,12 @@ public class Less extends Form {
         Lit3311 = LList.list2(Lit1, Lit1);
         Lit3312 = LList.list2(Lit1, Lit1);
         Lit3315 = (SimpleSymbol) new SimpleSymbol("g$Global867").readResolve();
-        Lit3316 = (SimpleSymbol) new SimpleSymbol("p$Procedure868").readResolve();
-        Lit3317 = (SimpleSymbol) new SimpleSymbol("p$Procedure873").readResolve();
+        Lit3316 = (SimpleSymbol) new SimpleSymbol("p$PlayOnline").readResolve();
+        Lit3317 = (SimpleSymbol) new SimpleSymbol("p$EnterWaitingRoom").readResolve();
         Lit3318 = (SimpleSymbol) new SimpleSymbol("p$DrawWalls").readResolve();
-        Lit3319 = (SimpleSymbol) new SimpleSymbol("p$Procedure885").readResolve();
+        Lit3319 = (SimpleSymbol) new SimpleSymbol("p$WaitForOpponent").readResolve();
         Lit3320 = (SimpleSymbol) new SimpleSymbol("g$Global872").readResolve();
-        Lit3321 = (SimpleSymbol) new SimpleSymbol("p$Procedure888").readResolve();
+        Lit3321 = (SimpleSymbol) new SimpleSymbol("p$StartOnlineGame").readResolve();
         Lit3330 = (SimpleSymbol) new SimpleSymbol("g$Global883").readResolve();
         Lit3331 = (SimpleSymbol) new SimpleSymbol("g$Global884").readResolve();
         Lit3407 = (SimpleSymbol) new SimpleSymbol("g$TileWalls").readResolve();
@@ -2212,7 +2212,7 @@ public class Less extends Form {
         Lit3579 = LList.list2(Lit2, Lit2);
         Lit3580 = LList.list2(Lit2, Lit2);
         Lit3581 = (SimpleSymbol) new SimpleSymbol("g$Global938").readResolve();
-        Lit3582 = (SimpleSymbol) new SimpleSymbol("p$Procedure939").readResolve();
+        Lit3582 = (SimpleSymbol) new SimpleSymbol("p$AskNextMove").readResolve();
         Lit3648 = (SimpleSymbol) new SimpleSymbol("p$PlaceWall").readResolve();
         Lit3664 = (SimpleSymbol) new SimpleSymbol("p$MyMovesDone").readResolve();
         Lit3665 = LList.list2(Lit1, Lit1);
@@ -2281,11 +2281,11 @@ public class Less extends Form {
         Lit3754 = LList.list2(Lit2, Lit2);
         Lit3755 = LList.list2(Lit3, Lit1);
         Lit3756 = LList.list2(Lit4, Lit2);
-        Lit3757 = (SimpleSymbol) new SimpleSymbol("p$Procedure978").readResolve();
+        Lit3757 = (SimpleSymbol) new SimpleSymbol("p$OtherWaitingName").readResolve();
         Lit3758 = (SimpleSymbol) new SimpleSymbol("p$Procedure981").readResolve();
         Lit3759 = (SimpleSymbol) new SimpleSymbol("p$Procedure988").readResolve();
         Lit3760 = (SimpleSymbol) new SimpleSymbol("p$Procedure995").readResolve();
-        Lit3761 = (SimpleSymbol) new SimpleSymbol("p$Procedure998").readResolve();
+        Lit3761 = (SimpleSymbol) new SimpleSymbol("p$TakeCouple").readResolve();
         Lit3762 = (SimpleSymbol) new SimpleSymbol("p$Procedure1001").readResolve();
         Lit3763 = (SimpleSymbol) new SimpleSymbol("p$Procedure1004").readResolve();
         Lit3764 = (SimpleSymbol) new SimpleSymbol("p$Procedure1007").readResolve();
@@ -3159,7 +3159,95 @@ public class Less extends Form {
     static void $literals8000() {
     }
 
+    static SimpleSymbol Lit9000, Lit9001, Lit9002;
+    static IntNum Lit9017, Lit9034;
+    static Pair Lit9003, Lit9004, Lit9005, Lit9006, Lit9007, Lit9008, Lit9009, Lit9010, Lit9011, Lit9012, Lit9013,
+        Lit9014, Lit9015, Lit9016, Lit9018, Lit9019, Lit9020, Lit9021, Lit9022, Lit9023, Lit9024, Lit9025, Lit9026,
+        Lit9027, Lit9028, Lit9029, Lit9030, Lit9031, Lit9032, Lit9033, Lit9035, Lit9036, Lit9037, Lit9038, Lit9039,
+        Lit9040, Lit9041, Lit9042, Lit9043, Lit9044, Lit9045, Lit9046, Lit9047, Lit9048, Lit9049, Lit9050, Lit9051,
+        Lit9052, Lit9053, Lit9054, Lit9055, Lit9056, Lit9057, Lit9058, Lit9059, Lit9060, Lit9061, Lit9062, Lit9063,
+        Lit9064, Lit9065, Lit9066, Lit9067, Lit9068, Lit9069, Lit9070, Lit9071, Lit9072, Lit9073, Lit9074, Lit9075,
+        Lit9076, Lit9077, Lit9078;
     static void $literals9000() {
+        Lit9000 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve();
+        Lit9001 = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
+        Lit9002 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+        Lit9003 = LList.list2(Lit4, Lit2);
+        Lit9004 = LList.list2(Lit4, Lit2);
+        Lit9005 = LList.list2(Lit1, Lit1);
+        Lit9006 = LList.list1(Lit2);
+        Lit9007 = LList.list2(Lit4, Lit2);
+        Lit9008 = LList.list1(Lit4);
+        Lit9009 = LList.list3(Lit4, Lit4, Lit5);
+        Lit9010 = LList.list1(Lit3);
+        Lit9011 = LList.list2(Lit1, Lit1);
+        Lit9012 = LList.list2(Lit3, Lit1);
+        Lit9013 = LList.list2(Lit2, Lit2);
+        Lit9014 = LList.list2(Lit3, Lit1);
+        Lit9015 = LList.list2(Lit1, Lit1);
+        Lit9016 = LList.list1(Lit4);
+        Lit9017 = IntNum.make(1000000);
+        Lit9018 = LList.list2(Lit1, Lit1);
+        Lit9019 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit4));
+        Lit9020 = LList.list2(Lit2, Lit2);
+        Lit9021 = LList.list2(Lit4, Lit2);
+        Lit9022 = LList.list2(Lit3, Lit1);
+        Lit9023 = LList.list2(Lit3, Lit1);
+        Lit9024 = LList.list1(Lit3);
+        Lit9025 = LList.list2(Lit1, Lit1);
+        Lit9026 = LList.list2(Lit3, Lit1);
+        Lit9027 = LList.list2(Lit3, Lit2);
+        Lit9028 = LList.list2(Lit3, Lit1);
+        Lit9029 = LList.list2(Lit3, Lit1);
+        Lit9030 = LList.list2(Lit2, Lit2);
+        Lit9031 = LList.list2(Lit3, Lit1);
+        Lit9032 = LList.list2(Lit4, Lit2);
+        Lit9033 = LList.list2(Lit1, Lit1);
+        Lit9034 = IntNum.make(77);
+        Lit9035 = LList.list2(Lit3, Lit1);
+        Lit9036 = LList.list2(Lit1, Lit1);
+        Lit9037 = LList.list2(Lit4, Lit4);
+        Lit9038 = LList.list2(Lit3, Lit1);
+        Lit9039 = LList.list2(Lit1, Lit1);
+        Lit9040 = LList.list2(Lit4, Lit4);
+        Lit9041 = LList.list2(Lit3, Lit1);
+        Lit9042 = LList.list3(Lit2, Lit2, Lit2);
+        Lit9043 = LList.list2(Lit2, Lit2);
+        Lit9044 = LList.list2(Lit4, Lit2);
+        Lit9045 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit4));
+        Lit9046 = new Pair(Lit4, LList.list4(Lit4, Lit4, Lit4, Lit5));
+        Lit9047 = LList.list2(Lit4, Lit4);
+        Lit9048 = LList.list2(Lit1, Lit1);
+        Lit9049 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit9050 = LList.list2(Lit4, Lit2);
+        Lit9051 = LList.list2(Lit2, Lit2);
+        Lit9052 = LList.list2(Lit1, Lit1);
+        Lit9053 = LList.list2(Lit2, Lit2);
+        Lit9054 = LList.list2(Lit2, Lit2);
+        Lit9055 = LList.list2(Lit2, Lit2);
+        Lit9056 = LList.list2(Lit4, Lit2);
+        Lit9057 = LList.list2(Lit2, Lit2);
+        Lit9058 = LList.list2(Lit2, Lit2);
+        Lit9059 = LList.list2(Lit4, Lit2);
+        Lit9060 = LList.list2(Lit2, Lit2);
+        Lit9061 = LList.list2(Lit2, Lit2);
+        Lit9062 = LList.list2(Lit2, Lit2);
+        Lit9063 = LList.list2(Lit2, Lit2);
+        Lit9064 = LList.list1(Lit5);
+        Lit9065 = LList.list2(Lit3, Lit1);
+        Lit9066 = LList.list2(Lit2, Lit2);
+        Lit9067 = LList.list2(Lit4, Lit2);
+        Lit9068 = LList.list2(Lit1, Lit1);
+        Lit9069 = LList.list2(Lit2, Lit2);
+        Lit9070 = LList.list2(Lit1, Lit1);
+        Lit9071 = LList.list2(Lit3, Lit1);
+        Lit9072 = LList.list2(Lit3, Lit1);
+        Lit9073 = LList.list2(Lit1, Lit1);
+        Lit9074 = LList.list2(Lit3, Lit1);
+        Lit9075 = LList.list2(Lit1, Lit1);
+        Lit9076 = LList.list2(Lit2, Lit2);
+        Lit9077 = LList.list2(Lit2, Lit2);
+        Lit9078 = LList.list2(Lit2, Lit2);
     }
 
     static void $literals10000() {
@@ -4878,6 +4966,7 @@ public class Less extends Form {
     }
 
     static Object lambda46() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "");
         runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
@@ -4924,6 +5013,9 @@ public class Less extends Form {
             }
             runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             if ($onBoard != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9077, "=") != Boolean.FALSE) {
+                    return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
+                }
                 return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
             }
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
@@ -4952,7 +5044,13 @@ public class Less extends Form {
     }
 
     static Object lambda60() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit4079, Lit9001, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9008);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit477, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit132, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Boolean.FALSE);
+        return runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda59() {
@@ -5340,12 +5438,15 @@ public class Less extends Form {
         return Lit6;  // pending: Play against the computer, with the 16 levels
     }
 
-    static Object lambda146(Object $arg1) throws Throwable {
-        return lambda148($arg1);
+    static Object lambda146(Object $couple) throws Throwable {
+        return lambda148($couple);
     }
 
-    static Object lambda148(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+    static Object lambda148(Object $couple) throws Throwable {
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($couple, Lit96), Lit9022, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($couple, Lit10), Lit9023, "select list item"), Boolean.TRUE);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "Online");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "ListOfObstacles", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda147() {
@@ -5360,12 +5461,23 @@ public class Less extends Form {
         return Lit6;  // pending: Play against the computer, with the 16 levels
     }
 
-    static Object lambda151(Object $arg1) throws Throwable {
-        return lambda153($arg1);
+    static Object lambda151(Object $walls) throws Throwable {
+        return lambda153($walls);
     }
 
-    static Object lambda153(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+    static Object lambda153(Object $walls) throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object $i = Lit10;
+        while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($walls), Lit9024, "length of list")), Lit9025, "<=") != Boolean.FALSE) {
+            Object $wall = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($walls, $i), Lit9026, "select list item"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), $wall), Lit9027, "add items to list");
+            runtime.callComponentMethod(Lit98, Lit73, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit9028, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit9029, "select list item")), Lit9030, "make a list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit9031, "select list item")), Lit9032);
+            $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit10), Lit9033, "+");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "start", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda152() {
@@ -5376,12 +5488,12 @@ public class Less extends Form {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object lambda155(Object $arg1) throws Throwable {
-        return lambda157($arg1);
+    static Object lambda155(Object $wall) throws Throwable {
+        return lambda157($wall);
     }
 
-    static Object lambda157(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+    static Object lambda157(Object $wall) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit9035, "select list item")), Lit9036, "-")), Lit9037, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit9038, "select list item")), Lit9039, "-")), Lit9040, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit9041, "select list item")), Lit9042, "make a list");
     }
 
     static Object lambda156() {
@@ -5440,11 +5552,11 @@ public class Less extends Form {
     }
 
     static Object lambda170() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "";
     }
 
     static Object lambda171() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Boolean.FALSE;
     }
 
     static Object lambda173() {
@@ -5475,12 +5587,17 @@ public class Less extends Form {
         return lambda$Fn175;
     }
 
-    static Object lambda179(Object $arg1, Object $arg2) throws Throwable {
-        return lambda181($arg1, $arg2);
+    static Object lambda179(Object $status, Object $message) throws Throwable {
+        return lambda181($status, $message);
     }
 
-    static Object lambda181(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+    static Object lambda181(Object $status, Object $message) throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2886, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), $status, "");
+        return runtime.callComponentMethod(Lit4154, Lit6005, new Pair($message, LList.list4("Online game", "Play online", "Menu", Boolean.FALSE)), Lit9046);
     }
 
     static Object lambda180() {
@@ -5503,11 +5620,11 @@ public class Less extends Form {
     }
 
     static Object lambda185() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Lit6;
     }
 
     static Object lambda186() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Lit6;
     }
 
     static Object lambda187() {
@@ -6235,12 +6352,13 @@ public class Less extends Form {
         return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
     }
 
-    static Object lambda628(Object $arg1, Object $arg2) throws Throwable {
-        return lambda630($arg1, $arg2);
+    static Object lambda628(Object $status, Object $opponent) throws Throwable {
+        return lambda630($status, $opponent);
     }
 
-    static Object lambda630(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda630(Object $status, Object $opponent) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit4035, Lit3800, $status, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit4036, Lit3800, $opponent, Lit4);
     }
 
     static Object lambda629() {
@@ -6393,12 +6511,12 @@ public class Less extends Form {
         return lambda$Fn705;
     }
 
-    static Object lambda719(Object $arg1, Object $arg2) throws Throwable {
-        return lambda722($arg1, $arg2);
+    static Object lambda719(Object $kind, Object $data) throws Throwable {
+        return lambda722($kind, $data);
     }
 
-    static Object lambda722(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda722(Object $kind, Object $data) throws Throwable {
+        return runtime.callComponentMethod(Lit4059, Lit73, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($kind, $data), Lit9043, "make a list")), Lit9044);
     }
 
     static Object lambda721() {
@@ -6433,24 +6551,31 @@ public class Less extends Form {
         return lambda$Fn769;
     }
 
-    static Object lambda771(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda781($arg1, $arg2, $arg3);
+    static Object lambda771(Object $key, Object $opponent, Object $host) throws Throwable {
+        return lambda781($key, $opponent, $host);
     }
 
-    static Object lambda781(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda781(Object $key, Object $opponent, Object $host) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit132, $key);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit71, $opponent);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit72, $host);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit74, Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit75, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.TRUE, Lit5);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Opponent found", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Opponent: ", $opponent), Lit9047, "join"));
     }
 
     static Object lambda780() {
         return lambda$Fn780;
     }
 
-    static Object lambda790(Object $arg1, Object $arg2) throws Throwable {
-        return lambda792($arg1, $arg2);
+    static Object lambda790(Object $name, Object $number) throws Throwable {
+        return lambda792($name, $number);
     }
 
-    static Object lambda792(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda792(Object $name, Object $number) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4("-", $name, "-", $number)), Lit9045, "join");
     }
 
     static Object lambda791() {
@@ -6469,24 +6594,34 @@ public class Less extends Form {
         return lambda$Fn794;
     }
 
-    static Object lambda796(Object $arg1) throws Throwable {
-        return lambda798($arg1);
+    static Object lambda796(Object $message) throws Throwable {
+        return lambda798($message);
     }
 
-    static Object lambda798(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda798(Object $message) throws Throwable {
+        return runtime.callComponentMethod(Lit4088, Lit9002, LList.list3($message, "Play online", Boolean.FALSE), Lit9009);
     }
 
     static Object lambda797() {
         return lambda$Fn797;
     }
 
-    static Object lambda799(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda801($arg1, $arg2, $arg3, $arg4);
+    static Object lambda799(Object $side, Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda801($side, $number, $X, $Y);
     }
 
-    static Object lambda801(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda801(Object $side, Object $number, Object $X, Object $Y) throws Throwable {
+        Object $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9051, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, Lit6), Lit9052, ">") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2887, runtime.$Stthe$Mnnull$Mnvalue$St), $number, $X, $Y);
+            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit9053, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2886, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return $cost;
     }
 
     static Object lambda800() {
@@ -6506,11 +6641,11 @@ public class Less extends Form {
     }
 
     static Object lambda806() {
-        return Boolean.FALSE;  // pending: Online play through the database stand-in
+        return lambda810();
     }
 
     static Object lambda807() {
-        return Boolean.FALSE;  // pending: Online play through the database stand-in
+        return lambda811();
     }
 
     static Object lambda805() throws Throwable {
@@ -6518,15 +6653,22 @@ public class Less extends Form {
     }
 
     static Object lambda810() {
-        return Boolean.FALSE;  // pending: Online play through the database stand-in
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit477, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda811() {
-        return Boolean.FALSE;  // pending: Online play through the database stand-in
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9054, "not =");
     }
 
     static Object lambda809() throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn809, lambda$Fn810}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.TRUE, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.TRUE, Lit5);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3582, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda808() {
@@ -6545,12 +6687,14 @@ public class Less extends Form {
         return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
     }
 
-    static Object lambda815(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda823($arg1, $arg2, $arg3);
+    static Object lambda815(Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda823($number, $X, $Y);
     }
 
-    static Object lambda823(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda823(Object $number, Object $X, Object $Y) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9048, "+"));
+        runtime.callComponentMethod(Lit4129, Lit73, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Move", $number, $X, $Y), Lit9049, "make a list")), Lit9050);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "NextMove", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda822() {
@@ -6578,7 +6722,7 @@ public class Less extends Form {
     }
 
     static Object lambda870() throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+        return runtime.callComponentMethod(Lit4086, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit9003);
     }
 
     static Object lambda869() {
@@ -6598,7 +6742,11 @@ public class Less extends Form {
     }
 
     static Object lambda875() throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Online");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4034));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Looking for an opponent...", "");
+        return runtime.callComponentMethod(Lit4079, Lit9000, LList.Empty, LList.Empty);
     }
 
     static Object lambda874() {
@@ -6653,7 +6801,10 @@ public class Less extends Form {
     }
 
     static Object lambda887() throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Boolean.TRUE);
+        runtime.callComponentMethod(Lit4079, Lit73, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9004);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Waiting for an opponent...", "");
+        return runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.TRUE, Lit5);
     }
 
     static Object lambda886() {
@@ -6665,7 +6816,11 @@ public class Less extends Form {
     }
 
     static Object lambda890() throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+        runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit477, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit10 : Lit96);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2886, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda889() {
@@ -6707,7 +6862,7 @@ public class Less extends Form {
     }
 
     static Object lambda944() throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+        return runtime.callComponentMethod(Lit4129, Lit7087, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9005, "+")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("None"), Lit9006, "make a list")), Lit9007);
     }
 
     static Object lambda943() {
@@ -6802,12 +6957,20 @@ public class Less extends Form {
         return lambda$Fn971;
     }
 
-    static Object lambda978(Object $arg1) throws Throwable {
-        return lambda980($arg1);
+    static Object lambda978(Object $names) throws Throwable {
+        return lambda980($names);
     }
 
-    static Object lambda980(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda980(Object $names) throws Throwable {
+        Object $name = "";
+        Object $i = Lit10;
+        while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($names), Lit9010, "length of list")), Lit9011, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($names, $i), Lit9012, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9013, "not =") != Boolean.FALSE) {
+                $name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($names, $i), Lit9014, "select list item");
+            }
+            $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit10), Lit9015, "+");
+        }
+        return $name;
     }
 
     static Object lambda979() {
@@ -6866,12 +7029,14 @@ public class Less extends Form {
         return lambda$Fn996;
     }
 
-    static Object lambda998(Object $arg1) throws Throwable {
-        return lambda1000($arg1);
+    static Object lambda998(Object $name) throws Throwable {
+        return lambda1000($name);
     }
 
-    static Object lambda1000(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda1000(Object $name) throws Throwable {
+        runtime.callComponentMethod(Lit4079, Lit9001, LList.list1($name), Lit9016);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, new Pair($name, LList.list4("_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "_", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit10, Lit9017), Lit9018, "random integer"))), Lit9019, "join"), $name, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit4074, Lit73, LList.list2($name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9020, "make a list")), Lit9021);
     }
 
     static Object lambda999() {
@@ -8159,9 +8324,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3959, Lit3794, Lit416, Lit1);
     }
 
-    public Object ButtonPlayOnline$Click() {
+    public Object ButtonPlayOnline$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1253() {
@@ -8969,18 +9134,37 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4059, Lit4063, "Sessions", Lit4);
     }
 
-    public Object Firebase_DB_Sessions$GotValue(Object $tag, Object $value) {
+    public Object Firebase_DB_Sessions$GotValue(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        Less$frame73 f = new Less$frame73();
+        f.$tag = $tag;
+        f.$value = $value;
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1382, f.lambda$Fn1383}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9064, "not") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit96), Lit9065, "select list item"));
+            }
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1384, f.lambda$Fn1385}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3321, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
-    public Object Firebase_DB_Sessions$DataChanged(Object $tag, Object $value) {
+    public Object Firebase_DB_Sessions$DataChanged(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        Less$frame74 f = new Less$frame74();
+        f.$value = $value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9066, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1386, lambda$Fn1387}) != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3582, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            return runtime.callComponentMethod(Lit4059, Lit7087, LList.list2($tag, ""), Lit9067);
+        }
+        return Values.empty;
     }
 
     static Object lambda1389() {
@@ -9024,11 +9208,18 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4074, Lit4063, "UsersCouple", Lit4);
     }
 
-    public Object Firebase_DB_UsersCouple$DataChanged(Object $tag, Object $value) {
+    public Object Firebase_DB_UsersCouple$DataChanged(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9062, "=") != Boolean.FALSE) {
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit9063, "=") != Boolean.FALSE) {
+                    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
+                }
+            }
+        }
+        return Values.empty;
     }
 
     static Object lambda1397() {
@@ -9056,17 +9247,30 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4079, Lit4063, "UsersOnWait", Lit4);
     }
 
-    public Object Firebase_DB_UsersOnWait$GotValue(Object $tag, Object $value) {
+    public Object Firebase_DB_UsersOnWait$GotValue(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9060, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, ""), Lit9061, "not =") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3761, runtime.$Stthe$Mnnull$Mnvalue$St), $tag);
+            }
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3319, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
-    public Object Firebase_DB_UsersOnWait$TagList(Object $value) {
+    public Object Firebase_DB_UsersOnWait$TagList(Object $value) throws Throwable {
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9057, "=") != Boolean.FALSE) {
+            Object $name = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3757, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, ""), Lit9058, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3319, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            return runtime.callComponentMethod(Lit4079, Lit7087, LList.list2($name, ""), Lit9059);
+        }
+        return Values.empty;
     }
 
     static Object lambda1401() {
@@ -9087,17 +9291,31 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4086, Lit4063, "Users", Lit4);
     }
 
-    public Object Firebase_DB_User$GotValue(Object $tag, Object $value) {
+    public Object Firebase_DB_User$GotValue(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, ""), Lit9055, "not =") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, $value);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3317, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2883, runtime.$Stthe$Mnnull$Mnvalue$St), "Choose a name for online play (5 to 20 characters):");
     }
 
-    public Object Notifier1$AfterTextInput(Object $response) {
+    public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
         $response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        Less$frame75 f = new Less$frame75();
+        f.response = $response;
+        if (runtime.processOrDelayed$V(new Object[]{f.lengthLessMethod, f.lengthGreaterMethod}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2883, runtime.$Stthe$Mnnull$Mnvalue$St), "A name has 5 to 20 characters. Choose another name:");
+        }
+        if (runtime.processOrDelayed$V(new Object[]{f.dotHashDollarOrBracketMethod, f.bracketAtOrSlashesMethod}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2883, runtime.$Stthe$Mnnull$Mnvalue$St), "A name may not contain . # $ [ ] @ \\ or /. Choose another name:");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, $response);
+        runtime.callComponentMethod(Lit4086, Lit73, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit9056);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3317, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Notifier1$AfterMessageDialog(Object $choice) {
@@ -9131,6 +9349,9 @@ public class Less extends Form {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play again"), Lit7276, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9078, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
@@ -9145,9 +9366,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4100, Lit4055, Lit4101, Lit1);
     }
 
-    public Object ClockForWaitOpponentToTakeCouple$Timer() {
+    public Object ClockForWaitOpponentToTakeCouple$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), "No opponent found", "No opponent came in time.");
     }
 
     static Object lambda1423() {
@@ -9159,9 +9380,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4103, Lit4055, Lit4104, Lit1);
     }
 
-    public Object ClockNextMoveDidNotCome$Timer() {
+    public Object ClockNextMoveDidNotCome$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), "Game over", "The move of your opponent did not come in time. The game is over.");
     }
 
     static Object lambda1425proc(Object $item) {
@@ -9309,11 +9530,19 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4129, Lit4063, "MovesSession", Lit4);
     }
 
-    public Object Firebase_DB_MovesSession$GotValue(Object $tag, Object $value) {
+    public Object Firebase_DB_MovesSession$GotValue(Object $tag, Object $value) throws Throwable {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        Less$frame78 f = new Less$frame78();
+        f.$value = $value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9068, "+"))), Lit9069, "=") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1469, lambda$Fn1470}) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9070, "+"));
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit96), Lit9071, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit220, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit106), Lit9072, "select list item")), Lit9073, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit220, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit117), Lit9074, "select list item")), Lit9075, "-")});
+            }
+        }
+        return Values.empty;
     }
 
     static Object lambda1474() {
@@ -9325,9 +9554,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4131, Lit4055, Lit4072, Lit1);
     }
 
-    public Object ClockForMoveSession$Timer() {
+    public Object ClockForMoveSession$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3582, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Google_Account_Picker1$Picked(Object $account) throws Throwable {
@@ -9410,9 +9639,12 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4154, Lit4155, Lit10, Lit1);
     }
 
-    public Object Notifier5$AfterChoosing(Object $choice) {
+    public Object Notifier5$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return Values.empty;  // pending: Online play through the database stand-in
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play online"), Lit9076, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 }
