@@ -1220,27 +1220,27 @@ public class Less extends Form {
         Lit47 = (SimpleSymbol) new SimpleSymbol("g$Global111").readResolve();
         Lit48 = (SimpleSymbol) new SimpleSymbol("g$Global112").readResolve();
         Lit49 = (SimpleSymbol) new SimpleSymbol("g$Global113").readResolve();
-        Lit50 = (SimpleSymbol) new SimpleSymbol("g$Global114").readResolve();
-        Lit51 = (SimpleSymbol) new SimpleSymbol("g$Global115").readResolve();
-        Lit52 = (SimpleSymbol) new SimpleSymbol("g$Global116").readResolve();
-        Lit53 = (SimpleSymbol) new SimpleSymbol("g$Global120").readResolve();
-        Lit54 = (SimpleSymbol) new SimpleSymbol("g$Global121").readResolve();
+        Lit50 = (SimpleSymbol) new SimpleSymbol("g$CPUPlan").readResolve();
+        Lit51 = (SimpleSymbol) new SimpleSymbol("g$BestQuality").readResolve();
+        Lit52 = (SimpleSymbol) new SimpleSymbol("g$DepthBest").readResolve();
+        Lit53 = (SimpleSymbol) new SimpleSymbol("g$SearchMode").readResolve();
+        Lit54 = (SimpleSymbol) new SimpleSymbol("g$QualityMargin").readResolve();
         Lit55 = (SimpleSymbol) new SimpleSymbol("g$GameMode").readResolve();
-        Lit56 = (SimpleSymbol) new SimpleSymbol("g$Global122").readResolve();
-        Lit57 = (SimpleSymbol) new SimpleSymbol("g$Global123").readResolve();
-        Lit58 = (SimpleSymbol) new SimpleSymbol("g$Global124").readResolve();
-        Lit59 = (SimpleSymbol) new SimpleSymbol("g$Global125").readResolve();
-        Lit60 = (SimpleSymbol) new SimpleSymbol("g$Global132").readResolve();
-        Lit61 = (SimpleSymbol) new SimpleSymbol("g$Global133").readResolve();
-        Lit62 = (SimpleSymbol) new SimpleSymbol("g$Global134").readResolve();
-        Lit63 = (SimpleSymbol) new SimpleSymbol("g$Global135").readResolve();
-        Lit64 = (SimpleSymbol) new SimpleSymbol("g$Global139").readResolve();
-        Lit65 = (SimpleSymbol) new SimpleSymbol("g$Global140").readResolve();
-        Lit66 = (SimpleSymbol) new SimpleSymbol("g$Global141").readResolve();
-        Lit67 = (SimpleSymbol) new SimpleSymbol("g$Global145").readResolve();
-        Lit68 = (SimpleSymbol) new SimpleSymbol("g$Global149").readResolve();
-        Lit69 = (SimpleSymbol) new SimpleSymbol("g$Global150").readResolve();
-        Lit70 = (SimpleSymbol) new SimpleSymbol("g$Global161").readResolve();
+        Lit56 = (SimpleSymbol) new SimpleSymbol("g$PlanStep").readResolve();
+        Lit57 = (SimpleSymbol) new SimpleSymbol("g$PositionHistory").readResolve();
+        Lit58 = (SimpleSymbol) new SimpleSymbol("g$WinQuality").readResolve();
+        Lit59 = (SimpleSymbol) new SimpleSymbol("g$RepeatPenalty").readResolve();
+        Lit60 = (SimpleSymbol) new SimpleSymbol("g$HistoryLength").readResolve();
+        Lit61 = (SimpleSymbol) new SimpleSymbol("g$CPUPawnSpeed").readResolve();
+        Lit62 = (SimpleSymbol) new SimpleSymbol("g$CPUPawnInterval").readResolve();
+        Lit63 = (SimpleSymbol) new SimpleSymbol("g$LowestQuality").readResolve();
+        Lit64 = (SimpleSymbol) new SimpleSymbol("g$ProgressWeight").readResolve();
+        Lit65 = (SimpleSymbol) new SimpleSymbol("g$CornerStart").readResolve();
+        Lit66 = (SimpleSymbol) new SimpleSymbol("g$ProgressTag").readResolve();
+        Lit67 = (SimpleSymbol) new SimpleSymbol("g$PaidLevel").readResolve();
+        Lit68 = (SimpleSymbol) new SimpleSymbol("g$ComputerSide").readResolve();
+        Lit69 = (SimpleSymbol) new SimpleSymbol("g$MovesPerTurn").readResolve();
+        Lit70 = (SimpleSymbol) new SimpleSymbol("g$SquareSize").readResolve();
         Lit71 = (SimpleSymbol) new SimpleSymbol("g$Global170").readResolve();
         Lit72 = (SimpleSymbol) new SimpleSymbol("g$Global171").readResolve();
         Lit73 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -1284,7 +1284,7 @@ public class Less extends Form {
         Lit111 = (SimpleSymbol) new SimpleSymbol("g$BoardLayout").readResolve();
         Lit112 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
         Lit113 = (SimpleSymbol) new SimpleSymbol("p$StepCost").readResolve();
-        Lit114 = (SimpleSymbol) new SimpleSymbol("p$Procedure101").readResolve();
+        Lit114 = (SimpleSymbol) new SimpleSymbol("p$ResetSearch").readResolve();
         Lit115 = (SimpleSymbol) new SimpleSymbol("p$Procedure108").readResolve();
         Lit116 = (SimpleSymbol) new SimpleSymbol("p$Procedure117").readResolve();
         Lit117 = IntNum.make(4);
@@ -1305,8 +1305,8 @@ public class Less extends Form {
         Lit132 = (SimpleSymbol) new SimpleSymbol("g$SessionKey").readResolve();
         Lit133 = (SimpleSymbol) new SimpleSymbol("p$PassTurn").readResolve();
         Lit134 = (SimpleSymbol) new SimpleSymbol("p$PlayMove").readResolve();
-        Lit135 = (SimpleSymbol) new SimpleSymbol("p$Procedure197").readResolve();
-        Lit136 = (SimpleSymbol) new SimpleSymbol("p$Procedure228").readResolve();
+        Lit135 = (SimpleSymbol) new SimpleSymbol("p$ShowLevelButton").readResolve();
+        Lit136 = (SimpleSymbol) new SimpleSymbol("p$ShowLevels").readResolve();
         Lit137 = (SimpleSymbol) new SimpleSymbol("p$Procedure233").readResolve();
         Lit138 = (SimpleSymbol) new SimpleSymbol("p$Procedure242").readResolve();
         Lit139 = (SimpleSymbol) new SimpleSymbol("p$InCorner").readResolve();
@@ -1448,7 +1448,7 @@ public class Less extends Form {
         Lit1644;
     static void $literals1000() {
         Lit1050 = (SimpleSymbol) new SimpleSymbol("g$MaxCandidates").readResolve();
-        Lit1057 = (SimpleSymbol) new SimpleSymbol("p$Procedure262").readResolve();
+        Lit1057 = (SimpleSymbol) new SimpleSymbol("p$IsRepeatedPosition").readResolve();
         Lit1058 = (SimpleSymbol) new SimpleSymbol("$UpOrDownn").readResolve();
         Lit1065 = LList.list2(Lit1, Lit1);
         Lit1066 = LList.list2(Lit2, Lit2);
@@ -1466,7 +1466,7 @@ public class Less extends Form {
         Lit1095 = (SimpleSymbol) new SimpleSymbol("$MoveToDo").readResolve();
         Lit1096 = (SimpleSymbol) new SimpleSymbol("$MoveWeight").readResolve();
         Lit1097 = (SimpleSymbol) new SimpleSymbol("g$Global285").readResolve();
-        Lit1110 = (SimpleSymbol) new SimpleSymbol("p$Procedure286").readResolve();
+        Lit1110 = (SimpleSymbol) new SimpleSymbol("p$SearchForward").readResolve();
         Lit1111 = (SimpleSymbol) new SimpleSymbol("$Depth").readResolve();
         Lit1115 = (SimpleSymbol) new SimpleSymbol("p$GeneratePawnMoves").readResolve();
         Lit1119 = LList.list2(Lit2, Lit2);
@@ -1523,14 +1523,14 @@ public class Less extends Form {
         Lit1182 = LList.list2(Lit1, Lit1);
         Lit1183 = LList.list2(Lit1, Lit1);
         Lit1184 = LList.list2(Lit1, Lit1);
-        Lit1185 = (SimpleSymbol) new SimpleSymbol("p$Procedure321").readResolve();
+        Lit1185 = (SimpleSymbol) new SimpleSymbol("p$StartLevel").readResolve();
         Lit1186 = (SimpleSymbol) new SimpleSymbol("g$Global327").readResolve();
         Lit1187 = (SimpleSymbol) new SimpleSymbol("p$PutPawn").readResolve();
-        Lit1188 = (SimpleSymbol) new SimpleSymbol("p$Procedure328").readResolve();
+        Lit1188 = (SimpleSymbol) new SimpleSymbol("p$IsLevelOpen").readResolve();
         Lit1189 = (SimpleSymbol) new SimpleSymbol("p$Procedure331").readResolve();
-        Lit1190 = (SimpleSymbol) new SimpleSymbol("p$Procedure394").readResolve();
-        Lit1191 = (SimpleSymbol) new SimpleSymbol("p$Procedure400").readResolve();
-        Lit1192 = (SimpleSymbol) new SimpleSymbol("p$Procedure404").readResolve();
+        Lit1190 = (SimpleSymbol) new SimpleSymbol("p$UpdateLevelButtons").readResolve();
+        Lit1191 = (SimpleSymbol) new SimpleSymbol("p$PawnProgress").readResolve();
+        Lit1192 = (SimpleSymbol) new SimpleSymbol("p$LineQuality").readResolve();
         Lit1358 = (SimpleSymbol) new SimpleSymbol("p$IsWinningMove").readResolve();
         Lit1360 = (SimpleSymbol) new SimpleSymbol("$MovingPawnList").readResolve();
         Lit1396 = (SimpleSymbol) new SimpleSymbol("$EnemyOrBoth").readResolve();
@@ -1680,17 +1680,17 @@ public class Less extends Form {
         Lit1643 = LList.list3(Lit2, Lit2, Lit2);
         Lit1644 = LList.list2(Lit1, Lit1);
         Lit1645 = (SimpleSymbol) new SimpleSymbol("p$IsBetterCandidate").readResolve();
-        Lit1700 = (SimpleSymbol) new SimpleSymbol("p$Procedure507").readResolve();
-        Lit1701 = (SimpleSymbol) new SimpleSymbol("p$Procedure510").readResolve();
-        Lit1702 = (SimpleSymbol) new SimpleSymbol("p$Procedure513").readResolve();
-        Lit1703 = (SimpleSymbol) new SimpleSymbol("p$Procedure516").readResolve();
-        Lit1704 = (SimpleSymbol) new SimpleSymbol("p$Procedure519").readResolve();
-        Lit1705 = (SimpleSymbol) new SimpleSymbol("p$Procedure522").readResolve();
-        Lit1706 = (SimpleSymbol) new SimpleSymbol("p$Procedure529").readResolve();
-        Lit1707 = (SimpleSymbol) new SimpleSymbol("p$Procedure532").readResolve();
-        Lit1708 = (SimpleSymbol) new SimpleSymbol("p$Procedure573").readResolve();
-        Lit1709 = (SimpleSymbol) new SimpleSymbol("p$Procedure578").readResolve();
-        Lit1710 = (SimpleSymbol) new SimpleSymbol("p$Procedure583").readResolve();
+        Lit1700 = (SimpleSymbol) new SimpleSymbol("p$SideProgress").readResolve();
+        Lit1701 = (SimpleSymbol) new SimpleSymbol("p$LoadProgress").readResolve();
+        Lit1702 = (SimpleSymbol) new SimpleSymbol("p$StepAlong").readResolve();
+        Lit1703 = (SimpleSymbol) new SimpleSymbol("p$SaveProgress").readResolve();
+        Lit1704 = (SimpleSymbol) new SimpleSymbol("p$PawnNumbersByCorner").readResolve();
+        Lit1705 = (SimpleSymbol) new SimpleSymbol("p$StartComputerPawn").readResolve();
+        Lit1706 = (SimpleSymbol) new SimpleSymbol("p$KeepBestLine").readResolve();
+        Lit1707 = (SimpleSymbol) new SimpleSymbol("p$SetLevel").readResolve();
+        Lit1708 = (SimpleSymbol) new SimpleSymbol("p$PlanComputerTurn").readResolve();
+        Lit1709 = (SimpleSymbol) new SimpleSymbol("p$ShowLevelGroup").readResolve();
+        Lit1710 = (SimpleSymbol) new SimpleSymbol("p$PlayComputerMove").readResolve();
         Lit1981 = (SimpleSymbol) new SimpleSymbol("p$SearchEnemyPawnMoves").readResolve();
     }
 
@@ -1829,7 +1829,7 @@ public class Less extends Form {
         Lit2237 = LList.list3(Lit2, Lit2, Lit2);
         Lit2238 = (SimpleSymbol) new SimpleSymbol("g$Global627").readResolve();
         Lit2239 = (SimpleSymbol) new SimpleSymbol("p$Procedure628").readResolve();
-        Lit2240 = (SimpleSymbol) new SimpleSymbol("p$Procedure631").readResolve();
+        Lit2240 = (SimpleSymbol) new SimpleSymbol("p$PlayPlanStep").readResolve();
         Lit2326 = (SimpleSymbol) new SimpleSymbol("$EnemyPawnsList").readResolve();
         Lit2327 = LList.list2(Lit3, Lit1);
         Lit2328 = LList.list1(Lit3);
@@ -1927,8 +1927,8 @@ public class Less extends Form {
         Lit2548 = LList.list1(Lit5);
         Lit2549 = LList.list2(Lit2, Lit2);
         Lit2550 = LList.list1(Lit5);
-        Lit2551 = (SimpleSymbol) new SimpleSymbol("p$Procedure685").readResolve();
-        Lit2640 = (SimpleSymbol) new SimpleSymbol("p$Procedure692").readResolve();
+        Lit2551 = (SimpleSymbol) new SimpleSymbol("p$RecordLine").readResolve();
+        Lit2640 = (SimpleSymbol) new SimpleSymbol("p$ExpandLines").readResolve();
         Lit2641 = (SimpleSymbol) new SimpleSymbol("$lista").readResolve();
         Lit2642 = LList.list2(Lit3, Lit1);
         Lit2643 = LList.list1(Lit3);
@@ -2049,7 +2049,7 @@ public class Less extends Form {
         Lit2809 = LList.list3(Lit4, Lit1, Lit1);
         Lit2810 = (SimpleSymbol) new SimpleSymbol("g$Global724").readResolve();
         Lit2811 = (SimpleSymbol) new SimpleSymbol("p$Procedure719").readResolve();
-        Lit2831 = (SimpleSymbol) new SimpleSymbol("p$Procedure725").readResolve();
+        Lit2831 = (SimpleSymbol) new SimpleSymbol("p$TryEnemyStep").readResolve();
         Lit2832 = LList.list2(Lit2, Lit2);
         Lit2833 = LList.list2(Lit1, Lit1);
         Lit2834 = LList.list2(Lit1, Lit1);
@@ -2077,7 +2077,7 @@ public class Less extends Form {
         Lit2873 = LList.list2(Lit2, Lit2);
         Lit2874 = LList.list2(Lit2, Lit2);
         Lit2875 = LList.list2(Lit2, Lit2);
-        Lit2876 = (SimpleSymbol) new SimpleSymbol("p$Procedure768").readResolve();
+        Lit2876 = (SimpleSymbol) new SimpleSymbol("p$FinishComputerMove").readResolve();
         Lit2877 = (SimpleSymbol) new SimpleSymbol("p$Procedure771").readResolve();
         Lit2878 = (SimpleSymbol) new SimpleSymbol("p$Procedure790").readResolve();
         Lit2879 = (SimpleSymbol) new SimpleSymbol("p$Procedure793").readResolve();
@@ -2086,7 +2086,7 @@ public class Less extends Form {
         Lit2882 = (SimpleSymbol) new SimpleSymbol("g$Global814").readResolve();
         Lit2883 = (SimpleSymbol) new SimpleSymbol("p$Procedure796").readResolve();
         Lit2884 = (SimpleSymbol) new SimpleSymbol("p$Procedure799").readResolve();
-        Lit2885 = (SimpleSymbol) new SimpleSymbol("p$Procedure802").readResolve();
+        Lit2885 = (SimpleSymbol) new SimpleSymbol("p$SetSpriteMotion").readResolve();
         Lit2886 = (SimpleSymbol) new SimpleSymbol("p$Procedure805").readResolve();
         Lit2887 = (SimpleSymbol) new SimpleSymbol("p$Procedure815").readResolve();
     }
@@ -2125,7 +2125,7 @@ public class Less extends Form {
         Lit3742, Lit3743, Lit3744, Lit3745, Lit3746, Lit3747, Lit3748, Lit3749, Lit3750, Lit3751, Lit3752, Lit3753,
         Lit3754, Lit3755, Lit3756;
     static void $literals3000() {
-        Lit3264 = (SimpleSymbol) new SimpleSymbol("p$Procedure830").readResolve();
+        Lit3264 = (SimpleSymbol) new SimpleSymbol("p$SearchAround").readResolve();
         Lit3265 = LList.list2(Lit2, Lit2);
         Lit3266 = LList.list2(Lit2, Lit2);
         Lit3267 = LList.list2(Lit3, Lit1);
@@ -3156,7 +3156,265 @@ public class Less extends Form {
         Lit7276 = LList.list2(Lit2, Lit2);
     }
 
+    static IntNum Lit8000, Lit8211, Lit8213, Lit8214;
+    static Pair Lit8001, Lit8002, Lit8003, Lit8004, Lit8005, Lit8006, Lit8007, Lit8008, Lit8009, Lit8010, Lit8011, Lit8012,
+        Lit8013, Lit8014, Lit8015, Lit8016, Lit8017, Lit8018, Lit8019, Lit8020, Lit8021, Lit8022, Lit8023, Lit8024,
+        Lit8025, Lit8026, Lit8027, Lit8029, Lit8030, Lit8031, Lit8033, Lit8034, Lit8035, Lit8036, Lit8037, Lit8038,
+        Lit8039, Lit8040, Lit8041, Lit8042, Lit8043, Lit8044, Lit8045, Lit8046, Lit8047, Lit8048, Lit8049, Lit8050,
+        Lit8051, Lit8052, Lit8053, Lit8054, Lit8055, Lit8056, Lit8057, Lit8058, Lit8059, Lit8060, Lit8061, Lit8062,
+        Lit8063, Lit8064, Lit8065, Lit8066, Lit8067, Lit8068, Lit8069, Lit8070, Lit8071, Lit8072, Lit8073, Lit8074,
+        Lit8075, Lit8076, Lit8077, Lit8078, Lit8079, Lit8080, Lit8081, Lit8082, Lit8083, Lit8084, Lit8085, Lit8086,
+        Lit8087, Lit8088, Lit8089, Lit8090, Lit8091, Lit8092, Lit8093, Lit8094, Lit8095, Lit8096, Lit8097, Lit8098,
+        Lit8099, Lit8100, Lit8101, Lit8102, Lit8103, Lit8104, Lit8105, Lit8106, Lit8107, Lit8108, Lit8109, Lit8110,
+        Lit8111, Lit8112, Lit8113, Lit8114, Lit8115, Lit8116, Lit8117, Lit8118, Lit8119, Lit8120, Lit8121, Lit8122,
+        Lit8123, Lit8124, Lit8125, Lit8126, Lit8127, Lit8128, Lit8129, Lit8130, Lit8131, Lit8132, Lit8133, Lit8134,
+        Lit8135, Lit8136, Lit8137, Lit8138, Lit8139, Lit8140, Lit8141, Lit8142, Lit8143, Lit8144, Lit8145, Lit8146,
+        Lit8147, Lit8148, Lit8149, Lit8150, Lit8151, Lit8152, Lit8153, Lit8154, Lit8155, Lit8156, Lit8157, Lit8158,
+        Lit8159, Lit8160, Lit8161, Lit8162, Lit8163, Lit8164, Lit8165, Lit8166, Lit8167, Lit8168, Lit8169, Lit8170,
+        Lit8171, Lit8172, Lit8173, Lit8174, Lit8175, Lit8176, Lit8177, Lit8178, Lit8179, Lit8180, Lit8181, Lit8182,
+        Lit8183, Lit8184, Lit8185, Lit8186, Lit8187, Lit8188, Lit8189, Lit8190, Lit8191, Lit8192, Lit8193, Lit8194,
+        Lit8195, Lit8196, Lit8197, Lit8198, Lit8199, Lit8200, Lit8201, Lit8202, Lit8203, Lit8204, Lit8205, Lit8206,
+        Lit8207, Lit8208, Lit8209, Lit8210, Lit8212, Lit8215, Lit8216, Lit8217, Lit8218, Lit8219, Lit8223, Lit8224,
+        Lit8225, Lit8226, Lit8227, Lit8228, Lit8229, Lit8230, Lit8231, Lit8232, Lit8233, Lit8234, Lit8235, Lit8236;
+    static SimpleSymbol Lit8028, Lit8032, Lit8220, Lit8221, Lit8222;
     static void $literals8000() {
+        Lit8000 = IntNum.make(-1000);
+        Lit8001 = LList.list2(Lit2, Lit2);
+        Lit8002 = LList.list2(Lit2, Lit2);
+        Lit8003 = LList.list2(Lit2, Lit2);
+        Lit8004 = LList.list2(Lit2, Lit2);
+        Lit8005 = LList.list2(Lit2, Lit2);
+        Lit8006 = LList.list2(Lit2, Lit2);
+        Lit8007 = LList.list2(Lit2, Lit2);
+        Lit8008 = LList.list2(Lit2, Lit2);
+        Lit8009 = LList.list2(Lit2, Lit2);
+        Lit8010 = LList.list2(Lit2, Lit2);
+        Lit8011 = LList.list2(Lit2, Lit2);
+        Lit8012 = LList.list2(Lit2, Lit2);
+        Lit8013 = LList.list2(Lit2, Lit2);
+        Lit8014 = LList.list2(Lit2, Lit2);
+        Lit8015 = LList.list2(Lit2, Lit2);
+        Lit8016 = LList.list2(Lit2, Lit2);
+        Lit8017 = LList.list2(Lit1, Lit1);
+        Lit8018 = LList.list2(Lit1, Lit1);
+        Lit8019 = LList.list1(Lit4);
+        Lit8020 = LList.list2(Lit2, Lit2);
+        Lit8021 = LList.list2(Lit2, Lit2);
+        Lit8022 = LList.list2(Lit1, Lit1);
+        Lit8023 = LList.list2(Lit3, Lit1);
+        Lit8024 = LList.list2(Lit2, Lit2);
+        Lit8025 = LList.list2(Lit3, Lit1);
+        Lit8026 = LList.list2(Lit2, Lit2);
+        Lit8027 = LList.list1(Lit5);
+        Lit8028 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+        Lit8029 = LList.list1(Lit5);
+        Lit8030 = LList.list2(Lit4, Lit2);
+        Lit8031 = LList.list2(Lit4, Lit2);
+        Lit8032 = (SimpleSymbol) new SimpleSymbol("$Result").readResolve();
+        Lit8033 = LList.list2(Lit2, Lit2);
+        Lit8034 = LList.list2(Lit1, Lit1);
+        Lit8035 = LList.list2(Lit1, Lit1);
+        Lit8036 = LList.list2(Lit1, Lit1);
+        Lit8037 = LList.list2(Lit1, Lit1);
+        Lit8038 = LList.list2(Lit2, Lit2);
+        Lit8039 = LList.list2(Lit2, Lit2);
+        Lit8040 = LList.list2(Lit1, Lit1);
+        Lit8041 = LList.list2(Lit1, Lit1);
+        Lit8042 = LList.list2(Lit1, Lit1);
+        Lit8043 = LList.list2(Lit1, Lit1);
+        Lit8044 = LList.list2(Lit2, Lit2);
+        Lit8045 = LList.list2(Lit2, Lit2);
+        Lit8046 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit8047 = LList.list2(Lit1, Lit1);
+        Lit8048 = LList.list2(Lit1, Lit1);
+        Lit8049 = LList.list2(Lit1, Lit1);
+        Lit8050 = LList.list2(Lit2, Lit2);
+        Lit8051 = LList.list2(Lit2, Lit2);
+        Lit8052 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+        Lit8053 = LList.list2(Lit1, Lit1);
+        Lit8054 = LList.list2(Lit1, Lit1);
+        Lit8055 = LList.list2(Lit1, Lit1);
+        Lit8056 = LList.list2(Lit2, Lit2);
+        Lit8057 = LList.list2(Lit1, Lit1);
+        Lit8058 = LList.list2(Lit3, Lit1);
+        Lit8059 = LList.list2(Lit1, Lit1);
+        Lit8060 = LList.list2(Lit1, Lit1);
+        Lit8061 = LList.list2(Lit3, Lit1);
+        Lit8062 = LList.list3(Lit4, Lit1, Lit1);
+        Lit8063 = LList.list2(Lit2, Lit2);
+        Lit8064 = LList.list2(Lit2, Lit2);
+        Lit8065 = LList.list2(Lit2, Lit2);
+        Lit8066 = LList.list2(Lit1, Lit1);
+        Lit8067 = LList.list2(Lit3, Lit1);
+        Lit8068 = LList.list2(Lit1, Lit1);
+        Lit8069 = LList.list2(Lit1, Lit1);
+        Lit8070 = LList.list2(Lit3, Lit1);
+        Lit8071 = LList.list3(Lit4, Lit1, Lit1);
+        Lit8072 = LList.list2(Lit2, Lit2);
+        Lit8073 = LList.list2(Lit2, Lit2);
+        Lit8074 = LList.list2(Lit2, Lit2);
+        Lit8075 = LList.list1(Lit3);
+        Lit8076 = LList.list2(Lit1, Lit1);
+        Lit8077 = LList.list2(Lit2, Lit2);
+        Lit8078 = LList.list1(Lit3);
+        Lit8079 = LList.list1(Lit3);
+        Lit8080 = LList.list2(Lit1, Lit1);
+        Lit8081 = LList.list2(Lit2, Lit2);
+        Lit8082 = LList.list1(Lit3);
+        Lit8083 = LList.list2(Lit3, Lit1);
+        Lit8084 = LList.list1(Lit3);
+        Lit8085 = LList.list2(Lit3, Lit1);
+        Lit8086 = LList.list1(Lit3);
+        Lit8087 = LList.list2(Lit3, Lit1);
+        Lit8088 = LList.list2(Lit1, Lit1);
+        Lit8089 = LList.list2(Lit1, Lit1);
+        Lit8090 = LList.list2(Lit1, Lit1);
+        Lit8091 = LList.list2(Lit2, Lit2);
+        Lit8092 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8093 = LList.list2(Lit2, Lit2);
+        Lit8094 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8095 = LList.list2(Lit3, Lit1);
+        Lit8096 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8097 = LList.list2(Lit3, Lit1);
+        Lit8098 = LList.list2(Lit1, Lit1);
+        Lit8099 = LList.list2(Lit1, Lit1);
+        Lit8100 = LList.list2(Lit1, Lit1);
+        Lit8101 = LList.list2(Lit2, Lit2);
+        Lit8102 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8103 = LList.list2(Lit2, Lit2);
+        Lit8104 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8105 = LList.list2(Lit3, Lit1);
+        Lit8106 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8107 = LList.list2(Lit3, Lit1);
+        Lit8108 = LList.list2(Lit3, Lit1);
+        Lit8109 = LList.list2(Lit1, Lit1);
+        Lit8110 = LList.list2(Lit1, Lit1);
+        Lit8111 = LList.list2(Lit1, Lit1);
+        Lit8112 = LList.list2(Lit1, Lit1);
+        Lit8113 = LList.list2(Lit1, Lit1);
+        Lit8114 = LList.list2(Lit1, Lit1);
+        Lit8115 = LList.list2(Lit1, Lit1);
+        Lit8116 = LList.list2(Lit1, Lit1);
+        Lit8117 = LList.list2(Lit1, Lit1);
+        Lit8118 = LList.list2(Lit1, Lit1);
+        Lit8119 = LList.list1(Lit3);
+        Lit8120 = LList.list2(Lit2, Lit2);
+        Lit8121 = LList.list2(Lit3, Lit1);
+        Lit8122 = LList.list3(Lit3, Lit1, Lit2);
+        Lit8123 = LList.list1(Lit5);
+        Lit8124 = LList.list2(Lit1, Lit1);
+        Lit8125 = LList.list2(Lit2, Lit2);
+        Lit8126 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))));
+        Lit8127 = LList.list1(Lit3);
+        Lit8128 = LList.list1(Lit3);
+        Lit8129 = LList.list2(Lit2, Lit2);
+        Lit8130 = LList.list2(Lit3, Lit1);
+        Lit8131 = LList.list3(Lit3, Lit1, Lit2);
+        Lit8132 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8133 = LList.list2(Lit2, Lit2);
+        Lit8134 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8135 = LList.list2(Lit3, Lit1);
+        Lit8136 = LList.list2(Lit1, Lit1);
+        Lit8137 = LList.list3(Lit3, Lit1, Lit2);
+        Lit8138 = LList.list2(Lit3, Lit1);
+        Lit8139 = LList.list2(Lit1, Lit1);
+        Lit8140 = LList.list2(Lit1, Lit1);
+        Lit8141 = LList.list2(Lit3, Lit1);
+        Lit8142 = LList.list2(Lit3, Lit2);
+        Lit8143 = LList.list2(Lit1, Lit1);
+        Lit8144 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8145 = LList.list2(Lit3, Lit1);
+        Lit8146 = LList.list2(Lit1, Lit1);
+        Lit8147 = LList.list2(Lit3, Lit1);
+        Lit8148 = LList.list2(Lit1, Lit1);
+        Lit8149 = LList.list2(Lit1, Lit1);
+        Lit8150 = LList.list2(Lit1, Lit1);
+        Lit8151 = LList.list2(Lit2, Lit2);
+        Lit8152 = LList.list2(Lit1, Lit1);
+        Lit8153 = LList.list2(Lit3, Lit1);
+        Lit8154 = LList.list1(Lit2);
+        Lit8155 = LList.list2(Lit1, Lit1);
+        Lit8156 = LList.list2(Lit3, Lit1);
+        Lit8157 = LList.list2(Lit3, Lit1);
+        Lit8158 = LList.list2(Lit3, Lit1);
+        Lit8159 = LList.list2(Lit3, Lit1);
+        Lit8160 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+        Lit8161 = LList.list2(Lit3, Lit1);
+        Lit8162 = LList.list2(Lit3, Lit1);
+        Lit8163 = LList.list2(Lit1, Lit1);
+        Lit8164 = LList.list2(Lit1, Lit1);
+        Lit8165 = LList.list2(Lit1, Lit1);
+        Lit8166 = LList.list2(Lit3, Lit1);
+        Lit8167 = LList.list2(Lit2, Lit2);
+        Lit8168 = LList.list2(Lit3, Lit2);
+        Lit8169 = LList.list2(Lit3, Lit1);
+        Lit8170 = LList.list2(Lit2, Lit2);
+        Lit8171 = LList.list2(Lit3, Lit2);
+        Lit8172 = LList.list2(Lit3, Lit1);
+        Lit8173 = LList.list2(Lit2, Lit2);
+        Lit8174 = LList.list2(Lit3, Lit2);
+        Lit8175 = LList.list2(Lit3, Lit1);
+        Lit8176 = LList.list2(Lit2, Lit2);
+        Lit8177 = LList.list2(Lit3, Lit2);
+        Lit8178 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))))))))))))));
+        Lit8179 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))))))))))))));
+        Lit8180 = LList.list3(Lit2, Lit2, Lit2);
+        Lit8181 = LList.list2(Lit1, Lit1);
+        Lit8182 = LList.list1(Lit3);
+        Lit8183 = LList.list2(Lit3, Lit2);
+        Lit8184 = LList.list1(Lit3);
+        Lit8185 = LList.list2(Lit1, Lit1);
+        Lit8186 = LList.list2(Lit3, Lit1);
+        Lit8187 = LList.list3(Lit4, Lit1, Lit1);
+        Lit8188 = LList.list2(Lit2, Lit2);
+        Lit8189 = LList.list2(Lit2, Lit2);
+        Lit8190 = LList.list2(Lit1, Lit1);
+        Lit8191 = LList.list2(Lit3, Lit1);
+        Lit8192 = LList.list2(Lit1, Lit1);
+        Lit8193 = LList.list1(Lit3);
+        Lit8194 = LList.list2(Lit3, Lit1);
+        Lit8195 = LList.list2(Lit3, Lit1);
+        Lit8196 = LList.list2(Lit3, Lit1);
+        Lit8197 = LList.list2(Lit3, Lit1);
+        Lit8198 = LList.list2(Lit1, Lit1);
+        Lit8199 = LList.list2(Lit3, Lit1);
+        Lit8200 = LList.list2(Lit1, Lit1);
+        Lit8201 = LList.list2(Lit3, Lit1);
+        Lit8202 = LList.list2(Lit1, Lit1);
+        Lit8203 = LList.list2(Lit1, Lit1);
+        Lit8204 = LList.list2(Lit1, Lit1);
+        Lit8205 = LList.list2(Lit1, Lit1);
+        Lit8206 = LList.list2(Lit1, Lit1);
+        Lit8207 = LList.list2(Lit1, Lit1);
+        Lit8208 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))));
+        Lit8209 = LList.list2(Lit4, Lit4);
+        Lit8210 = LList.list2(Lit4, Lit4);
+        Lit8211 = IntNum.make(180);
+        Lit8212 = LList.list2(Lit4, Lit4);
+        Lit8213 = IntNum.make(90);
+        Lit8214 = IntNum.make(270);
+        Lit8215 = LList.list2(Lit4, Lit4);
+        Lit8216 = LList.list2(Lit4, Lit4);
+        Lit8217 = LList.list1(Lit4);
+        Lit8218 = LList.list3(Lit4, Lit1, Lit1);
+        Lit8219 = LList.list2(Lit1, Lit1);
+        Lit8220 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+        Lit8221 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+        Lit8222 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+        Lit8223 = LList.list2(Lit3, Lit1);
+        Lit8224 = LList.list2(Lit1, Lit1);
+        Lit8225 = LList.list2(Lit3, Lit1);
+        Lit8226 = LList.list2(Lit3, Lit1);
+        Lit8227 = LList.list2(Lit3, Lit1);
+        Lit8228 = LList.list2(Lit2, Lit2);
+        Lit8229 = LList.list2(Lit2, Lit2);
+        Lit8230 = LList.list2(Lit3, Lit1);
+        Lit8231 = LList.list2(Lit3, Lit1);
+        Lit8232 = LList.list1(Lit3);
+        Lit8233 = LList.list1(Lit5);
+        Lit8234 = LList.list2(Lit3, Lit1);
+        Lit8235 = LList.list2(Lit2, Lit2);
+        Lit8236 = LList.list2(Lit2, Lit2);
     }
 
     static void $literals9000() {
@@ -4652,8 +4910,8 @@ public class Less extends Form {
     }
 
     static Object lambda5() {
-        Pair flags = LList.list4(Lit10, Lit6, Lit6, Lit6);
-        LList.chain4(LList.chain4(LList.chain4(flags, Lit6, Lit6, Lit6, Lit6), Lit6, Lit6, Lit6, Lit6), Lit6, Lit6, Lit6, Lit6);
+        Pair flags = LList.list1(Lit10);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(flags, Lit6, Lit6, Lit6, Lit6), Lit6, Lit6, Lit6, Lit6), Lit6, Lit6, Lit6, Lit6), Lit6), Lit6), Lit6);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, flags, Lit140, "make a list");
     }
 
@@ -4882,6 +5140,9 @@ public class Less extends Form {
         runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8232, "is list empty?")), Lit8233, "not") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8234, "select list item"), Lit6, Lit6);
+        }
         runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
@@ -5159,7 +5420,11 @@ public class Less extends Form {
     }
 
     static Object lambda103() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit840, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), new Pair(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), LList.Empty)))))))))))))))), Lit8178, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), LList.Empty)))))))))))))))), Lit8179, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit558, Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit8180, "make a list"));
     }
 
     static Object lambda102() {
@@ -5207,15 +5472,15 @@ public class Less extends Form {
     }
 
     static Object lambda114() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda115() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit8000;
     }
 
     static Object lambda116() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda117() throws Throwable {
@@ -5231,27 +5496,27 @@ public class Less extends Form {
     }
 
     static Object lambda120() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return "EnemyEnemy";
     }
 
     static Object lambda121() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit10;
     }
 
     static Object lambda122() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit10;
     }
 
     static Object lambda123() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda124() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit4072;
     }
 
     static Object lambda125() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit223;
     }
 
     static Object lambda126(Object $page) throws Throwable {
@@ -5284,19 +5549,19 @@ public class Less extends Form {
     }
 
     static Object lambda132() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit217;
     }
 
     static Object lambda133() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit214;
     }
 
     static Object lambda134() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit172;
     }
 
     static Object lambda135() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit8000;
     }
 
     static Object lambda136(Object $url) throws Throwable {
@@ -5313,15 +5578,15 @@ public class Less extends Form {
     }
 
     static Object lambda139() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit117;
     }
 
     static Object lambda140() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit214;
     }
 
     static Object lambda141() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return "LevelsStatus";
     }
 
     static Object lambda142() throws Throwable {
@@ -5337,7 +5602,7 @@ public class Less extends Form {
     }
 
     static Object lambda145() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit912;
     }
 
     static Object lambda146(Object $arg1) throws Throwable {
@@ -5353,11 +5618,11 @@ public class Less extends Form {
     }
 
     static Object lambda149() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit96;
     }
 
     static Object lambda150() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit106;
     }
 
     static Object lambda151(Object $arg1) throws Throwable {
@@ -5401,7 +5666,7 @@ public class Less extends Form {
     }
 
     static Object lambda161() {
-        return Lit6;  // pending: Play against the computer, with the 16 levels
+        return Lit4056;
     }
 
     static Object lambda162(Object $square1, Object $square2, Object $offset) throws Throwable {
@@ -5602,12 +5867,14 @@ public class Less extends Form {
         return lambda$Fn195;
     }
 
-    static Object lambda197(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda213($arg1, $arg2, $arg3);
+    static Object lambda197(Object $button, Object $lockImage, Object $level) throws Throwable {
+        return lambda213($button, $lockImage, $level);
     }
 
-    static Object lambda213(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda213(Object $button, Object $lockImage, Object $level) throws Throwable {
+        Object $open = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1188, runtime.$Stthe$Mnnull$Mnvalue$St), $level);
+        runtime.setAndCoercePropertyAndCheck$Ex($button, Lit8028, Lit3826, $open, Lit5);
+        return runtime.setAndCoercePropertyAndCheck$Ex($lockImage, Lit3833, Lit3793, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($open), Lit8029, "not"), Lit5);
     }
 
     static Object lambda212() {
@@ -5619,7 +5886,10 @@ public class Less extends Form {
     }
 
     static Object lambda230() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1701, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3828));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1709, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1190, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda229() {
@@ -5743,12 +6013,26 @@ public class Less extends Form {
         return Lit229;
     }
 
-    static Object lambda262(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda262(Object $UpOrDownn, Object $List2) throws Throwable {
+        Less$frame10 f = new Less$frame10();
+        f.$UpOrDownn = $UpOrDownn;
+        f.$List2 = $List2;
+        f.$Result = Boolean.FALSE;
+        if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn262, f.lambda$Fn265}) != Boolean.FALSE) {
+            runtime.yailForEach(f.proc$Fn268, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return (f.$Result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8032), " is not bound in the current context"), "Unbound Variable") : f.$Result);
     }
 
-    static Object lambda271(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda271(Object $UpOrDownn, Object $List2) throws Throwable {
+        Less$frame11 f = new Less$frame11();
+        f.$UpOrDownn = $UpOrDownn;
+        f.$List2 = $List2;
+        f.$Result = Boolean.FALSE;
+        if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn271, f.lambda$Fn274}) != Boolean.FALSE) {
+            runtime.yailForEach(f.proc$Fn277, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return (f.$Result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8032), " is not bound in the current context"), "Unbound Variable") : f.$Result);
     }
 
     static Object lambda270() {
@@ -5767,12 +6051,20 @@ public class Less extends Form {
         return lambda$Fn280;
     }
 
-    static Object lambda282(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda284($arg1, $arg2, $arg3, $arg4);
+    static Object lambda282(Object $PlayingPawnNumber, Object $MovedPawn, Object $MoveToDo, Object $MoveWeight) throws Throwable {
+        return lambda284($PlayingPawnNumber, $MovedPawn, $MoveToDo, $MoveWeight);
     }
 
-    static Object lambda284(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda284(Object $PlayingPawnNumber, Object $MovedPawn, Object $MoveToDo, Object $MoveWeight) throws Throwable {
+        Object $state = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8127, "copy list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8128, "copy list")), Lit8129, "make a list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, Lit96), Lit8130, "select list item"), $PlayingPawnNumber, $MovedPawn), Lit8131, "replace list item");
+        Object $move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $MoveWeight), Lit8132, "make a list");
+        Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MoveWeight);
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $move, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")});
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit8133, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($quality, $move, $state), Lit8134, "make a list"), $quality);
+        }
+        return Values.empty;
     }
 
     static Object lambda283() {
@@ -5783,24 +6075,86 @@ public class Less extends Form {
         return Lit6;  // pending: Online play through the database stand-in
     }
 
-    static Object lambda286(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda286(Object $Depth) throws Throwable {
+        Less$frame12 f = new Less$frame12();
+        f.$Depth = $Depth;
+        Object $outside = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $inside = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8033, "=") != Boolean.FALSE) {
+            $outside = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1704, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+            $inside = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1704, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        }
+        runtime.yailForEach(proc$Fn286, $outside);
+        runtime.yailForEach(proc$Fn287, $inside);
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn288, f.lambda$Fn289}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit96, Lit10), Lit8034, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn290, f.lambda$Fn291}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit106, Lit10), Lit8035, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn292, f.lambda$Fn293}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit117, Lit10), Lit8036, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn296, f.lambda$Fn297}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), $Depth);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Depth, Lit10), Lit8037, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8038, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+        }
+        return Values.empty;
     }
 
-    static Object lambda304(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda304(Object $Depth) throws Throwable {
+        Less$frame13 f = new Less$frame13();
+        f.$Depth = $Depth;
+        Object $outside = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $inside = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8039, "=") != Boolean.FALSE) {
+            $outside = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1704, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+            $inside = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1704, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        }
+        runtime.yailForEach(proc$Fn304, $outside);
+        runtime.yailForEach(proc$Fn305, $inside);
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn306, f.lambda$Fn307}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit96, Lit10), Lit8040, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn308, f.lambda$Fn309}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit106, Lit10), Lit8041, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn310, f.lambda$Fn311}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit117, Lit10), Lit8042, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn314, f.lambda$Fn315}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), $Depth);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Depth, Lit10), Lit8043, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8044, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+        }
+        return Values.empty;
     }
 
     static Object lambda303() {
         return lambda$Fn303;
     }
 
-    static Object lambda321(Object $arg1) throws Throwable {
-        return lambda323($arg1);
+    static Object lambda321(Object $level) throws Throwable {
+        return lambda323($level);
     }
 
-    static Object lambda323(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda323(Object $level) throws Throwable {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1188, runtime.$Stthe$Mnnull$Mnvalue$St), $level) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1707, runtime.$Stthe$Mnnull$Mnvalue$St), $level);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU");
+        }
+        return runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This level is locked"), Lit8019);
     }
 
     static Object lambda322() {
@@ -5826,12 +6180,18 @@ public class Less extends Form {
         return Lit6;  // pending: Online play through the database stand-in
     }
 
-    static Object lambda328(Object $arg1) throws Throwable {
-        return lambda330($arg1);
+    static Object lambda328(Object $level) throws Throwable {
+        return lambda330($level);
     }
 
-    static Object lambda330(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda330(Object $level) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($level, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8020, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8021, "=") != Boolean.FALSE) {
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8022, "-")), Lit8023, "select list item"), Lit10), Lit8024, "=");
+            }
+            return Boolean.FALSE;
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $level), Lit8025, "select list item"), Lit10), Lit8026, "=");
     }
 
     static Object lambda329() {
@@ -5855,7 +6215,21 @@ public class Less extends Form {
     }
 
     static Object lambda396() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3840), runtime.lookupInCurrentFormEnvironment(Lit3839), Lit96);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3844), runtime.lookupInCurrentFormEnvironment(Lit3843), Lit106);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3848), runtime.lookupInCurrentFormEnvironment(Lit3847), Lit117);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3852), runtime.lookupInCurrentFormEnvironment(Lit3851), Lit214);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3856), runtime.lookupInCurrentFormEnvironment(Lit3855), Lit217);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3861), runtime.lookupInCurrentFormEnvironment(Lit3859), Lit220);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3865), runtime.lookupInCurrentFormEnvironment(Lit3864), Lit223);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3869), runtime.lookupInCurrentFormEnvironment(Lit3868), Lit226);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3873), runtime.lookupInCurrentFormEnvironment(Lit3872), Lit229);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3877), runtime.lookupInCurrentFormEnvironment(Lit3876), Lit232);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3881), runtime.lookupInCurrentFormEnvironment(Lit3880), Lit235);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3885), runtime.lookupInCurrentFormEnvironment(Lit3884), Lit238);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3889), runtime.lookupInCurrentFormEnvironment(Lit3888), Lit241);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3893), runtime.lookupInCurrentFormEnvironment(Lit3892), Lit590);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3897), runtime.lookupInCurrentFormEnvironment(Lit3896), Lit912);
     }
 
     static Object lambda395() {
@@ -5883,12 +6257,14 @@ public class Less extends Form {
         return lambda$Fn398;
     }
 
-    static Object lambda400(Object $arg1) throws Throwable {
-        return lambda402($arg1);
+    static Object lambda400(Object $pawn) throws Throwable {
+        return lambda402($pawn);
     }
 
-    static Object lambda402(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda402(Object $pawn) throws Throwable {
+        Object $x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit8161, "select list item");
+        Object $y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit8162, "select list item");
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8163, ">") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St) : $x, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8164, ">") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St) : $y), Lit8165, "+");
     }
 
     static Object lambda401() {
@@ -5899,48 +6275,100 @@ public class Less extends Form {
         return Lit6;  // pending: Online play through the database stand-in
     }
 
-    static Object lambda404(Object $arg1, Object $arg2) throws Throwable {
-        return lambda408($arg1, $arg2);
+    static Object lambda404(Object $state, Object $weight) throws Throwable {
+        return lambda408($state, $weight);
     }
 
-    static Object lambda408(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda408(Object $state, Object $weight) throws Throwable {
+        Object $progress = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, Lit96), Lit8147, "select list item"));
+        Object $quality = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), $progress), Lit8148, "*"), $weight), Lit8149, "-");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit223, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8150, "*")), Lit8151, "=") != Boolean.FALSE) {
+            $quality = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($quality, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8152, "+");
+        }
+        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1057, runtime.$Stthe$Mnnull$Mnvalue$St), "Down", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, Lit96), Lit8153, "select list item")), Lit8154, "make a list")) != Boolean.FALSE) {
+            $quality = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($quality, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8155, "-");
+        }
+        return $quality;
     }
 
     static Object lambda407() {
         return lambda$Fn407;
     }
 
-    static Object lambda411(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda411(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
+        Less$frame18 f = new Less$frame18();
+        f.$PreviusePositionList = $PreviusePositionList;
+        f.$LevelOfDepth = $LevelOfDepth;
+        f.$PlayingPawnLista = $PlayingPawnLista;
+        f.$PlayingPawnNumber = $PlayingPawnNumber;
+        f.$ListOfFirstMove = $ListOfFirstMove;
+        f.$PreviusMovesWeight = $PreviusMovesWeight;
+        f.$HumanOrEnemy = $HumanOrEnemy;
+        f.$ListOf2Move = $ListOf2Move;
+        f.$ListOf3Move = $ListOf3Move;
+        f.$TempPreviusePositionList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8075, "copy list");
+        f.$MoveToDo = "";
+        f.$NewPositionX = Lit6;
+        f.$NewPositionY = Lit6;
+        f.$AvailableMovesX = Lit6;
+        f.$LocalMovesTaken = Lit6;
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($PreviusMovesWeight, $LevelOfDepth), Lit8076, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($PlayingPawnNumber, Lit10), Lit8077, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8078, "copy list"), $PlayingPawnNumber, $PlayingPawnLista, $PreviusMovesWeight, $ListOfFirstMove, Boolean.TRUE, $HumanOrEnemy, $ListOf2Move, $ListOf3Move});
+            }
+            return Values.empty;
+        }
+        return runtime.yailForRange(f.lambda$Fn411, Lit10, Lit117, Lit10);
     }
 
-    static Object lambda446(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda446(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
+        Less$frame20 f = new Less$frame20();
+        f.$PreviusePositionList = $PreviusePositionList;
+        f.$LevelOfDepth = $LevelOfDepth;
+        f.$PlayingPawnLista = $PlayingPawnLista;
+        f.$PlayingPawnNumber = $PlayingPawnNumber;
+        f.$ListOfFirstMove = $ListOfFirstMove;
+        f.$PreviusMovesWeight = $PreviusMovesWeight;
+        f.$HumanOrEnemy = $HumanOrEnemy;
+        f.$ListOf2Move = $ListOf2Move;
+        f.$ListOf3Move = $ListOf3Move;
+        f.$TempPreviusePositionList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8079, "copy list");
+        f.$MoveToDo = "";
+        f.$NewPositionX = Lit6;
+        f.$NewPositionY = Lit6;
+        f.$AvailableMovesX = Lit6;
+        f.$LocalMovesTaken = Lit6;
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($PreviusMovesWeight, $LevelOfDepth), Lit8080, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($PlayingPawnNumber, Lit10), Lit8081, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8082, "copy list"), $PlayingPawnNumber, $PlayingPawnLista, $PreviusMovesWeight, $ListOfFirstMove, Boolean.TRUE, $HumanOrEnemy, $ListOf2Move, $ListOf3Move});
+            }
+            return Values.empty;
+        }
+        return runtime.yailForRange(f.lambda$Fn446, Lit10, Lit117, Lit10);
     }
 
     static Object lambda445() {
         return lambda$Fn445;
     }
 
-    static Object lambda480(Object $arg1, Object $arg2) throws Throwable {
-        return lambda494($arg1, $arg2);
+    static Object lambda480(Object $lista, Object $quality) throws Throwable {
+        return lambda494($lista, $quality);
     }
 
-    static Object lambda494(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda494(Object $lista, Object $quality) throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, Lit117), Lit8145, "select list item"), $quality), Lit8146, ">");
     }
 
     static Object lambda493() {
         return lambda$Fn493;
     }
 
-    static Object lambda507(Object $arg1) throws Throwable {
-        return lambda509($arg1);
+    static Object lambda507(Object $pawns) throws Throwable {
+        return lambda509($pawns);
     }
 
-    static Object lambda509(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda509(Object $pawns) throws Throwable {
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit10), Lit8156, "select list item")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit96), Lit8157, "select list item")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit106), Lit8158, "select list item")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1191, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit117), Lit8159, "select list item"))), Lit8160, "+");
     }
 
     static Object lambda508() {
@@ -5952,19 +6380,22 @@ public class Less extends Form {
     }
 
     static Object lambda512() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit4070, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8030));
     }
 
     static Object lambda511() {
         return lambda$Fn511;
     }
 
-    static Object lambda513(Object $arg1, Object $arg2) throws Throwable {
-        return lambda515($arg1, $arg2);
+    static Object lambda513(Object $direction, Object $axis) throws Throwable {
+        return lambda515($direction, $axis);
     }
 
-    static Object lambda515(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda515(Object $direction, Object $axis) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, $axis), Lit8215, "contains") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8216, "contains") != Boolean.FALSE ? Lit413 : Lit10), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($direction, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($direction), Lit8217, "length"), Lit10), Lit8218, "segment")), Lit8219, "*");
+        }
+        return Lit6;
     }
 
     static Object lambda514() {
@@ -5976,43 +6407,69 @@ public class Less extends Form {
     }
 
     static Object lambda518() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return runtime.callComponentMethod(Lit4070, Lit73, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8031);
     }
 
     static Object lambda517() {
         return lambda$Fn517;
     }
 
-    static Object lambda519(Object $arg1) throws Throwable {
-        return lambda521($arg1);
+    static Object lambda519(Object $inCorner) throws Throwable {
+        return lambda521($inCorner);
     }
 
-    static Object lambda521(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda521(Object $inCorner) throws Throwable {
+        Object $numbers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8166, "select list item")), $inCorner), Lit8167, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($numbers, Lit10), Lit8168, "add items to list");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit8169, "select list item")), $inCorner), Lit8170, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($numbers, Lit96), Lit8171, "add items to list");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit8172, "select list item")), $inCorner), Lit8173, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($numbers, Lit106), Lit8174, "add items to list");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8175, "select list item")), $inCorner), Lit8176, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($numbers, Lit117), Lit8177, "add items to list");
+        }
+        return $numbers;
     }
 
     static Object lambda520() {
         return lambda$Fn520;
     }
 
-    static Object lambda522(Object $arg1) throws Throwable {
-        return lambda526($arg1);
+    static Object lambda522(Object $move) throws Throwable {
+        return lambda526($move);
     }
 
-    static Object lambda526(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda526(Object $move) throws Throwable {
+        Object $number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($move, Lit10), Lit8194, "select list item");
+        Object $direction = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($move, Lit96), Lit8195, "select list item");
+        Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit8196, "select list item");
+        Object $X = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit8197, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "X")), Lit8198, "+");
+        Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit8199, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "Y")), Lit8200, "+");
+        Object $sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit8201, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit521, $direction);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit543, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($sprite, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, Lit10), Lit8202, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8203, "*"), Lit214), Lit8204, "+"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, Lit10), Lit8205, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8206, "*"), Lit214), Lit8207, "+"), new Pair($number, new Pair($X, new Pair($Y, LList.Empty)))))), Lit8208, "make a list"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), $sprite, (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "X"), Lit8209, "contains") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8210, "contains") != Boolean.FALSE ? Lit8211 : Lit6) : (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8212, "contains") != Boolean.FALSE ? Lit8213 : Lit8214)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.TRUE, Lit5);
     }
 
     static Object lambda525() {
         return lambda$Fn525;
     }
 
-    static Object lambda529(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda531($arg1, $arg2, $arg3, $arg4);
+    static Object lambda529(Object $quality, Object $firstMove, Object $move2, Object $move3) throws Throwable {
+        return lambda531($quality, $firstMove, $move2, $move3);
     }
 
-    static Object lambda531(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda531(Object $quality, Object $firstMove, Object $move2, Object $move3) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($quality, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8143, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit51, $quality);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($firstMove, $move2, $move3), Lit8144, "make a list"));
+        }
+        return Values.empty;
     }
 
     static Object lambda530() {
@@ -6020,163 +6477,229 @@ public class Less extends Form {
     }
 
     static Object lambda533() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda551();
     }
 
     static Object lambda534() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda552();
     }
 
     static Object lambda535() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda553();
     }
 
     static Object lambda536() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda554();
     }
 
     static Object lambda537() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda555();
     }
 
     static Object lambda538() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda556();
     }
 
     static Object lambda539() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda557();
     }
 
     static Object lambda540() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda558();
     }
 
     static Object lambda541() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda559();
     }
 
     static Object lambda542() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda560();
     }
 
     static Object lambda543() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda561();
     }
 
     static Object lambda544() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda562();
     }
 
     static Object lambda545() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda563();
     }
 
     static Object lambda546() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda564();
     }
 
     static Object lambda547() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda565();
     }
 
     static Object lambda548() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return lambda566();
     }
 
-    static Object lambda532(Object $arg1) throws Throwable {
-        return lambda550($arg1);
+    static Object lambda532(Object $level) throws Throwable {
+        return lambda550($level);
     }
 
     static Object lambda551() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8001, "=");
     }
 
     static Object lambda552() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit8002, "=");
     }
 
     static Object lambda553() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit8003, "=");
     }
 
     static Object lambda554() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8004, "=");
     }
 
     static Object lambda555() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8005, "=");
     }
 
     static Object lambda556() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217), Lit8006, "=");
     }
 
     static Object lambda557() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit8007, "=");
     }
 
     static Object lambda558() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223), Lit8008, "=");
     }
 
     static Object lambda559() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit226), Lit8009, "=");
     }
 
     static Object lambda560() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit229), Lit8010, "=");
     }
 
     static Object lambda561() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit232), Lit8011, "=");
     }
 
     static Object lambda562() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit235), Lit8012, "=");
     }
 
     static Object lambda563() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit238), Lit8013, "=");
     }
 
     static Object lambda564() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit241), Lit8014, "=");
     }
 
     static Object lambda565() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit590), Lit8015, "=");
     }
 
     static Object lambda566() {
-        return Boolean.FALSE;  // pending: Play against the computer, with the 16 levels
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit912), Lit8016, "=");
     }
 
-    static Object lambda550(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda550(Object $level) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit314, $level);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn550, lambda$Fn551}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit106);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit10);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn552, lambda$Fn553}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit117);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit10);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn554, lambda$Fn555}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit214);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn556, lambda$Fn557}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit217);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn558, lambda$Fn559}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit217);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn560, lambda$Fn561}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit220);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn562, lambda$Fn563}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit223);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit106);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn564, lambda$Fn565}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit226);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit106);
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1050, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit229, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit117, $level), Lit8017, "*")), Lit8018, "+"));
     }
 
     static Object lambda549() {
         return lambda$Fn549;
     }
 
-    static Object lambda567(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9, Object $arg10) throws Throwable {
-        return lambda569($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7, $arg8, $arg9, $arg10);
+    static Object lambda567(Object $LevelOfDepth, Object $PreviusePositionList, Object $PlayingPawnNumber, Object $MovedPawn, Object $MovesWeight, Object $ListOfFirstMove, Object $Carried, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
+        return lambda569($LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, $MovedPawn, $MovesWeight, $ListOfFirstMove, $Carried, $HumanOrEnemy, $ListOf2Move, $ListOf3Move);
     }
 
-    static Object lambda569(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9, Object $arg10) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda569(Object $LevelOfDepth, Object $PreviusePositionList, Object $PlayingPawnNumber, Object $MovedPawn, Object $MovesWeight, Object $ListOfFirstMove, Object $Carried, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
+        Object $state = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8119, "copy list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, "Enemy"), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10), Lit8121, "select list item"), $PlayingPawnNumber, $MovedPawn), Lit8122, "replace list item");
+        Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MovesWeight);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($Carried), Lit8123, "not") != Boolean.FALSE) {
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $ListOfFirstMove, $ListOf2Move, $ListOf3Move});
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($quality, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8124, ">=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit558, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit8125, "=") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit558, $LevelOfDepth);
+                }
+                return Values.empty;
+            }
+        }
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2551, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($state, new Pair($ListOfFirstMove, new Pair($MovesWeight, new Pair($quality, new Pair($ListOf2Move, new Pair($ListOf3Move, LList.Empty)))))), Lit8126, "make a list"), $quality);
     }
 
     static Object lambda568() {
         return lambda$Fn568;
     }
 
-    static Object lambda570(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8) throws Throwable {
-        return lambda572($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7, $arg8);
+    static Object lambda570(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
+        return lambda572($PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move);
     }
 
-    static Object lambda572(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda572(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
+        Object $x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit96), Lit8107, "select list item");
+        Object $y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit106), Lit8108, "select list item");
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x, Lit10), Lit8109, "+"), $y, "X1"});
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8110, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x, Lit96), Lit8111, "+"), $y, "X2"});
+        }
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit10), Lit8112, "+"), "Y1"});
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8113, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit96), Lit8114, "+"), "Y2"});
+        }
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Lit10), Lit8115, "-"), $y, "-X1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Lit96), Lit8116, "-"), $y, "-X2"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit10), Lit8117, "-"), "-Y1"});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit96), Lit8118, "-"), "-Y2"});
     }
 
     static Object lambda571() {
@@ -6188,19 +6711,34 @@ public class Less extends Form {
     }
 
     static Object lambda576() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8181, "<=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit337, Lit6);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit57, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8182, "copy list")), Lit8183, "add items to list");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8184, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8185, ">") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8186, "remove list item");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit214), Lit8187, "segment"), "Enemy"), Lit8188, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit10);
     }
 
     static Object lambda575() {
         return lambda$Fn575;
     }
 
-    static Object lambda578(Object $arg1) throws Throwable {
-        return lambda581($arg1);
+    static Object lambda578(Object $first) throws Throwable {
+        return lambda581($first);
     }
 
-    static Object lambda581(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda581(Object $first) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3831, Lit3793, $first, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit3863, Lit3793, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($first), Lit8027, "not"), Lit5);
     }
 
     static Object lambda580() {
@@ -6212,19 +6750,36 @@ public class Less extends Form {
     }
 
     static Object lambda585() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8189, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1708, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2240, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda584() {
         return lambda$Fn584;
     }
 
-    static Object lambda586(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda586(Object $PlayingPawnNumber) throws Throwable {
+        Less$frame30 f = new Less$frame30();
+        f.$PlayingPawnNumber = $PlayingPawnNumber;
+        f.$TempPlayingPawnList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), $PlayingPawnNumber), Lit8083, "select list item")), Lit8084, "copy list");
+        f.$NewPositionX = Lit6;
+        f.$NewPositionY = Lit6;
+        f.$MoveToDo = "";
+        f.$MoveWeight = Lit6;
+        return runtime.yailForRange(f.lambda$Fn586, Lit10, Lit223, Lit10);
     }
 
-    static Object lambda607(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda607(Object $PlayingPawnNumber) throws Throwable {
+        Less$frame32 f = new Less$frame32();
+        f.$PlayingPawnNumber = $PlayingPawnNumber;
+        f.$TempPlayingPawnList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), $PlayingPawnNumber), Lit8085, "select list item")), Lit8086, "copy list");
+        f.$NewPositionX = Lit6;
+        f.$NewPositionY = Lit6;
+        f.$MoveToDo = "";
+        f.$MoveWeight = Lit6;
+        return runtime.yailForRange(f.lambda$Fn607, Lit10, Lit223, Lit10);
     }
 
     static Object lambda606() {
@@ -6252,7 +6807,15 @@ public class Less extends Form {
     }
 
     static Object lambda633() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8190, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Object $move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8191, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8192, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($move), Lit8193, "is list empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2240, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1705, runtime.$Stthe$Mnnull$Mnvalue$St), $move);
     }
 
     static Object lambda632() {
@@ -6369,24 +6932,66 @@ public class Less extends Form {
         return lambda$Fn659;
     }
 
-    static Object lambda685(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda689($arg1, $arg2, $arg3);
+    static Object lambda685(Object $depth, Object $record, Object $quality) throws Throwable {
+        return lambda689($depth, $record, $quality);
     }
 
-    static Object lambda689(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda689(Object $depth, Object $record, Object $quality) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($quality, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $depth), Lit8135, "select list item")), Lit8136, ">") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $depth, $quality), Lit8137, "replace list item");
+        }
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($quality, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $depth), Lit8138, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8139, "-")), Lit8140, ">") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), $depth), Lit8141, "select list item"), $record), Lit8142, "add items to list");
+        }
+        return Values.empty;
     }
 
     static Object lambda688() {
         return lambda$Fn688;
     }
 
-    static Object lambda692(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda692(Object $EnemyOrBoth, Object $Level) throws Throwable {
+        Less$frame38 f = new Less$frame38();
+        f.$EnemyOrBoth = $EnemyOrBoth;
+        f.$Level = $Level;
+        f.$TempHighestQuality = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8057, "-")), Lit8058, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8059, "-");
+        f.$TempList00 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$TempList01 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$TempListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $lines = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8060, "-")), Lit8061, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8062, "segment"), "Enemy"), Lit8063, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8064, "=") != Boolean.FALSE) {
+                return runtime.yailForEach(f.proc$Fn696, $lines);
+            }
+            return runtime.yailForEach(f.proc$Fn698, $lines);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8065, "=") != Boolean.FALSE) {
+            return runtime.yailForEach(f.proc$Fn692, $lines);
+        }
+        return runtime.yailForEach(f.proc$Fn694, $lines);
     }
 
-    static Object lambda706(Object $arg1, Object $arg2) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda706(Object $EnemyOrBoth, Object $Level) throws Throwable {
+        Less$frame43 f = new Less$frame43();
+        f.$EnemyOrBoth = $EnemyOrBoth;
+        f.$Level = $Level;
+        f.$TempHighestQuality = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8066, "-")), Lit8067, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8068, "-");
+        f.$TempList00 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$TempList01 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$TempListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        f.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $lines = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8069, "-")), Lit8070, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8071, "segment"), "Enemy"), Lit8072, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8073, "=") != Boolean.FALSE) {
+                return runtime.yailForEach(f.proc$Fn710, $lines);
+            }
+            return runtime.yailForEach(f.proc$Fn712, $lines);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8074, "=") != Boolean.FALSE) {
+            return runtime.yailForEach(f.proc$Fn706, $lines);
+        }
+        return runtime.yailForEach(f.proc$Fn708, $lines);
     }
 
     static Object lambda705() {
@@ -6409,12 +7014,66 @@ public class Less extends Form {
         return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
     }
 
-    static Object lambda725(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9, Object $arg10, Object $arg11) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda725(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight2, Object $ListOf2Move, Object $ListOf3Move, Object $NewPositionX, Object $NewPositionY, Object $MoveToDo) throws Throwable {
+        Less$frame50 f = new Less$frame50();
+        f.$NewPositionX = $NewPositionX;
+        f.$NewPositionY = $NewPositionY;
+        f.$PreviusMovesWeight2 = $PreviusMovesWeight2;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn725, f.lambda$Fn726}) != Boolean.FALSE) {
+            Object $available = Lit106;
+            if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn733, f.lambda$Fn736}) != Boolean.FALSE) {
+                $available = Lit96;
+            } else {
+                if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn739, f.lambda$Fn742}) != Boolean.FALSE) {
+                    $available = Lit10;
+                }
+            }
+            Object $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), $PlayingPawnLista, $NewPositionX, $NewPositionY, $available, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PreviusePositionList, Lit96), Lit8087, "select list item"), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)});
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, Lit6), Lit8088, ">") != Boolean.FALSE) {
+                Object $weight = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($PreviusMovesWeight2, $cost), Lit8089, "+");
+                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($weight, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8090, "<=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($LevelOfDepth, Lit96), Lit8091, "=") != Boolean.FALSE) {
+                        $ListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8092, "make a list");
+                    }
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($LevelOfDepth, Lit106), Lit8093, "=") != Boolean.FALSE) {
+                        $ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8094, "make a list");
+                    }
+                }
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8095, "select list item"), $NewPositionX, $NewPositionY), Lit8096, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, "Enemy", $ListOf2Move, $ListOf3Move});
+            }
+        }
+        return Values.empty;
     }
 
-    static Object lambda747(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9, Object $arg10, Object $arg11) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda747(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight2, Object $ListOf2Move, Object $ListOf3Move, Object $NewPositionX, Object $NewPositionY, Object $MoveToDo) throws Throwable {
+        Less$frame51 f = new Less$frame51();
+        f.$NewPositionX = $NewPositionX;
+        f.$NewPositionY = $NewPositionY;
+        f.$PreviusMovesWeight2 = $PreviusMovesWeight2;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn747, f.lambda$Fn748}) != Boolean.FALSE) {
+            Object $available = Lit106;
+            if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn755, f.lambda$Fn758}) != Boolean.FALSE) {
+                $available = Lit96;
+            } else {
+                if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn761, f.lambda$Fn764}) != Boolean.FALSE) {
+                    $available = Lit10;
+                }
+            }
+            Object $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), $PlayingPawnLista, $NewPositionX, $NewPositionY, $available, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PreviusePositionList, Lit96), Lit8097, "select list item"), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)});
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, Lit6), Lit8098, ">") != Boolean.FALSE) {
+                Object $weight = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($PreviusMovesWeight2, $cost), Lit8099, "+");
+                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($weight, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8100, "<=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($LevelOfDepth, Lit96), Lit8101, "=") != Boolean.FALSE) {
+                        $ListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8102, "make a list");
+                    }
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($LevelOfDepth, Lit106), Lit8103, "=") != Boolean.FALSE) {
+                        $ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8104, "make a list");
+                    }
+                }
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8105, "select list item"), $NewPositionX, $NewPositionY), Lit8106, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, "Enemy", $ListOf2Move, $ListOf3Move});
+            }
+        }
+        return Values.empty;
     }
 
     static Object lambda746() {
@@ -6426,7 +7085,16 @@ public class Less extends Form {
     }
 
     static Object lambda770() throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8223, "select list item"), Lit6, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit337, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8224, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8225, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8226, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217), Lit8227, "select list item")}), Lit6), Lit8228, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8229, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
+        }
+        return Values.empty;
     }
 
     static Object lambda769() {
@@ -6493,12 +7161,14 @@ public class Less extends Form {
         return lambda$Fn800;
     }
 
-    static Object lambda802(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda804($arg1, $arg2, $arg3);
+    static Object lambda802(Object $sprite, Object $heading, Object $speed) throws Throwable {
+        return lambda804($sprite, $heading, $speed);
     }
 
-    static Object lambda804(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda804(Object $sprite, Object $heading, Object $speed) throws Throwable {
+        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit8220, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit8221, $heading, Lit1);
+        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit8222, $speed, Lit1);
     }
 
     static Object lambda803() {
@@ -6557,12 +7227,48 @@ public class Less extends Form {
         return lambda$Fn822;
     }
 
-    static Object lambda830(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda830(Object $Depth) throws Throwable {
+        Less$frame56 f = new Less$frame56();
+        f.$Depth = $Depth;
+        runtime.yailForEach(proc$Fn830, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8045, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit10, Lit96, Lit106, Lit117), Lit8046, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn831, lambda$Fn832}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit96, Lit10), Lit8047, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn835, lambda$Fn836}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit106, Lit10), Lit8048, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn839, f.lambda$Fn840}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), $Depth);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Depth, Lit10), Lit8049, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8050, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+        }
+        return Values.empty;
     }
 
-    static Object lambda849(Object $arg1) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda849(Object $Depth) throws Throwable {
+        Less$frame57 f = new Less$frame57();
+        f.$Depth = $Depth;
+        runtime.yailForEach(proc$Fn849, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8051, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit10, Lit96, Lit106, Lit117), Lit8052, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn850, lambda$Fn851}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit96, Lit10), Lit8053, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn854, lambda$Fn855}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit106, Lit10), Lit8054, "+"));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn858, f.lambda$Fn859}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2640, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), $Depth);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($Depth, Lit10), Lit8055, "+"));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Depth, Lit10), Lit8056, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
+        }
+        return Values.empty;
     }
 
     static Object lambda848() {
@@ -6677,6 +7383,7 @@ public class Less extends Form {
         f.$TextForDialog = $TextForDialog;
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn891, f.lambda$Fn892}) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7199, "+"), Lit10), Lit7200, "replace list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
         LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
@@ -6688,6 +7395,7 @@ public class Less extends Form {
         f.textForDialog = $TextForDialog;
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn915, f.proc916}) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7203, "+"), Lit10), Lit7204, "replace list item");
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
         LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
@@ -7182,9 +7890,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3832, Lit3800, "", Lit4);
     }
 
-    public Object ButtonArrow$Click() {
+    public Object ButtonArrow$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1709, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
     static Object lambda1059() {
@@ -7196,9 +7904,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3835, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button1$Click() {
+    public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
     }
 
     static Object lambda1061() {
@@ -7228,9 +7936,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3840, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button2$Click() {
+    public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96);
     }
 
     static Object lambda1067() {
@@ -7260,9 +7968,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3844, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button3$Click() {
+    public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106);
     }
 
     static Object lambda1073() {
@@ -7292,9 +8000,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3848, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button4$Click() {
+    public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117);
     }
 
     static Object lambda1079() {
@@ -7324,9 +8032,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3852, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button5$Click() {
+    public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
     }
 
     static Object lambda1085() {
@@ -7356,9 +8064,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3856, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button6$Click() {
+    public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217);
     }
 
     static Object lambda1091() {
@@ -7396,9 +8104,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3861, Lit3794, Lit3836, Lit1);
     }
 
-    public Object Button7$Click() {
+    public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220);
     }
 
     static Object lambda1099() {
@@ -7429,9 +8137,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3865, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton8$Click() {
+    public Object SAButton8$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223);
     }
 
     static Object lambda1105() {
@@ -7461,9 +8169,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3869, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton9$Click() {
+    public Object SAButton9$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit226);
     }
 
     static Object lambda1111() {
@@ -7493,9 +8201,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3873, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton10$Click() {
+    public Object SAButton10$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit229);
     }
 
     static Object lambda1117() {
@@ -7525,9 +8233,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3877, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton11$Click() {
+    public Object SAButton11$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit232);
     }
 
     static Object lambda1123() {
@@ -7557,9 +8265,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3881, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton12$Click() {
+    public Object SAButton12$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit235);
     }
 
     static Object lambda1129() {
@@ -7589,9 +8297,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3885, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton13$Click() {
+    public Object SAButton13$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit238);
     }
 
     static Object lambda1135() {
@@ -7621,9 +8329,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3889, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton14$Click() {
+    public Object SAButton14$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit241);
     }
 
     static Object lambda1141() {
@@ -7653,9 +8361,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3893, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton15$Click() {
+    public Object SAButton15$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit590);
     }
 
     static Object lambda1147() {
@@ -7685,9 +8393,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3897, Lit3794, Lit3836, Lit1);
     }
 
-    public Object SAButton16$Click() {
+    public Object SAButton16$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit912);
     }
 
     static Object lambda1153() {
@@ -7724,9 +8432,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3902, Lit3800, "", Lit4);
     }
 
-    public Object ButtonArrowBack$Click() {
+    public Object ButtonArrowBack$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1709, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
     static Object lambda1161() {
@@ -8123,9 +8831,9 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit3954, Lit3794, Lit416, Lit1);
     }
 
-    public Object ButtonPlayAgainstCPU$Click() {
+    public Object ButtonPlayAgainstCPU$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1247() {
@@ -8954,9 +9662,24 @@ public class Less extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit4052, Lit4055, Lit4056, Lit1);
     }
 
-    public Object ClockForStopingComputerPawn$Timer() {
+    public Object ClockForStopingComputerPawn$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+        Less$frame72 f = new Less$frame72();
+        f.$x1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit8230, "select list item");
+        f.$y1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106), Lit8231, "select list item");
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1364, f.lambda$Fn1365}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2876, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1368, f.lambda$Fn1369}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2876, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1372, f.lambda$Fn1373}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2876, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1376, f.lambda$Fn1377}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2876, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     static Object lambda1381() {
@@ -9043,7 +9766,13 @@ public class Less extends Form {
     public Object ClockFor3Moves$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, "", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, "", Lit4);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU"), Lit8235, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8236, "=") != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1710, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        }
+        return Values.empty;
     }
 
     static Object lambda1399() {
