@@ -10465,7 +10465,7 @@ public class Less extends Form {
         return runtime.callComponentMethod(Lit4137, Lit10003, LList.Empty, LList.Empty);
     }
 
-    public Object AdMob_RewardedVideo1$Rewarded(Object $type, Object $amount) {
+    public Object AdMob_RewardedVideo1$Rewarded(Object $type, Object $amount) throws Throwable {
         $type = runtime.sanitizeComponentData($type);
         $amount = runtime.sanitizeComponentData($amount);
         runtime.setThisForm();
@@ -10473,6 +10473,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($level, Lit6), Lit10053, ">") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($level, Lit590), Lit10054, "≤") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), $level, Lit10), Lit10055, "replace list item");
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
                 return runtime.callComponentMethod(Lit4144, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Level ", $level, " is open"), Lit10056, "join")), Lit10057);
             }
         }

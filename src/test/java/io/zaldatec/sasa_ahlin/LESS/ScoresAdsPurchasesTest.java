@@ -110,6 +110,10 @@ public class ScoresAdsPurchasesTest {
         device.waitMs(1300);
         assertTrue(device.send("Notifier4 AfterChoosing \"Remove ads\"").contains("The purchase did not go through: not paid: no_ads"));
         assertShows("Image33 Picture=");
+        device.close();
+        start();
+        device.send("ButtonPlayAgainstCPU Click");
+        assertFalse(device.show().contains("Button2 Text=\"2\" Enabled=false"));
     }
 
     @Test
