@@ -41,6 +41,7 @@ public class Less extends Form {
         $literals8000();
         $literals9000();
         $literals10000();
+        $literals11000();
     }
 
     /** The dispatcher of the module's own procedures and lambdas: they need no screen. */
@@ -1274,31 +1275,31 @@ public class Less extends Form {
         Lit101 = (SimpleSymbol) new SimpleSymbol("p$DropPawn").readResolve();
         Lit102 = (SimpleSymbol) new SimpleSymbol("$TempList2").readResolve();
         Lit103 = (SimpleSymbol) new SimpleSymbol("p$LeaveOnline").readResolve();
-        Lit104 = (SimpleSymbol) new SimpleSymbol("p$Procedure62").readResolve();
-        Lit105 = (SimpleSymbol) new SimpleSymbol("p$Procedure66").readResolve();
+        Lit104 = (SimpleSymbol) new SimpleSymbol("p$ShowMenu").readResolve();
+        Lit105 = (SimpleSymbol) new SimpleSymbol("p$CloseApp").readResolve();
         Lit106 = IntNum.make(3);
-        Lit107 = (SimpleSymbol) new SimpleSymbol("p$Procedure72").readResolve();
-        Lit108 = (SimpleSymbol) new SimpleSymbol("p$Procedure78").readResolve();
+        Lit107 = (SimpleSymbol) new SimpleSymbol("p$StopWaitingForMove").readResolve();
+        Lit108 = (SimpleSymbol) new SimpleSymbol("p$EndGame").readResolve();
         Lit109 = (SimpleSymbol) new SimpleSymbol("p$SetUpBoard").readResolve();
         Lit110 = (SimpleSymbol) new SimpleSymbol("p$ShowTurn").readResolve();
         Lit111 = (SimpleSymbol) new SimpleSymbol("g$BoardLayout").readResolve();
         Lit112 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
         Lit113 = (SimpleSymbol) new SimpleSymbol("p$StepCost").readResolve();
         Lit114 = (SimpleSymbol) new SimpleSymbol("p$ResetSearch").readResolve();
-        Lit115 = (SimpleSymbol) new SimpleSymbol("p$Procedure108").readResolve();
-        Lit116 = (SimpleSymbol) new SimpleSymbol("p$Procedure117").readResolve();
+        Lit115 = (SimpleSymbol) new SimpleSymbol("p$StopComputerPawn").readResolve();
+        Lit116 = (SimpleSymbol) new SimpleSymbol("p$ShowBoard").readResolve();
         Lit117 = IntNum.make(4);
         Lit118 = (SimpleSymbol) new SimpleSymbol("p$ShowPage").readResolve();
-        Lit119 = (SimpleSymbol) new SimpleSymbol("p$Procedure129").readResolve();
+        Lit119 = (SimpleSymbol) new SimpleSymbol("p$ClearSelection").readResolve();
         Lit120 = (SimpleSymbol) new SimpleSymbol("p$OpenWebPage").readResolve();
-        Lit121 = (SimpleSymbol) new SimpleSymbol("p$Procedure142").readResolve();
+        Lit121 = (SimpleSymbol) new SimpleSymbol("p$ComputerPasses").readResolve();
         Lit122 = (SimpleSymbol) new SimpleSymbol("p$StartAsHost").readResolve();
         Lit123 = (SimpleSymbol) new SimpleSymbol("p$TakeWalls").readResolve();
         Lit124 = (SimpleSymbol) new SimpleSymbol("p$MirrorWall").readResolve();
-        Lit125 = (SimpleSymbol) new SimpleSymbol("p$Procedure158").readResolve();
+        Lit125 = (SimpleSymbol) new SimpleSymbol("p$PlayedGames").readResolve();
         Lit126 = (SimpleSymbol) new SimpleSymbol("p$DrawWallLine").readResolve();
         Lit127 = (SimpleSymbol) new SimpleSymbol("p$StartGame").readResolve();
-        Lit128 = (SimpleSymbol) new SimpleSymbol("p$Procedure172").readResolve();
+        Lit128 = (SimpleSymbol) new SimpleSymbol("p$IsWaitingForGuest").readResolve();
         Lit129 = (SimpleSymbol) new SimpleSymbol("p$OnlineOver").readResolve();
         Lit130 = (SimpleSymbol) new SimpleSymbol("p$WallsBetween").readResolve();
         Lit131 = (SimpleSymbol) new SimpleSymbol("p$PawnAt").readResolve();
@@ -1307,8 +1308,8 @@ public class Less extends Form {
         Lit134 = (SimpleSymbol) new SimpleSymbol("p$PlayMove").readResolve();
         Lit135 = (SimpleSymbol) new SimpleSymbol("p$ShowLevelButton").readResolve();
         Lit136 = (SimpleSymbol) new SimpleSymbol("p$ShowLevels").readResolve();
-        Lit137 = (SimpleSymbol) new SimpleSymbol("p$Procedure233").readResolve();
-        Lit138 = (SimpleSymbol) new SimpleSymbol("p$Procedure242").readResolve();
+        Lit137 = (SimpleSymbol) new SimpleSymbol("p$SetPawnSquare").readResolve();
+        Lit138 = (SimpleSymbol) new SimpleSymbol("p$ComputerMoved").readResolve();
         Lit139 = (SimpleSymbol) new SimpleSymbol("p$InCorner").readResolve();
         Lit140 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))))))))))))));
         Lit141 = LList.list2(Lit3, Lit1);
@@ -1527,7 +1528,7 @@ public class Less extends Form {
         Lit1186 = (SimpleSymbol) new SimpleSymbol("g$Global327").readResolve();
         Lit1187 = (SimpleSymbol) new SimpleSymbol("p$PutPawn").readResolve();
         Lit1188 = (SimpleSymbol) new SimpleSymbol("p$IsLevelOpen").readResolve();
-        Lit1189 = (SimpleSymbol) new SimpleSymbol("p$Procedure331").readResolve();
+        Lit1189 = (SimpleSymbol) new SimpleSymbol("p$StateAfterMove").readResolve();
         Lit1190 = (SimpleSymbol) new SimpleSymbol("p$UpdateLevelButtons").readResolve();
         Lit1191 = (SimpleSymbol) new SimpleSymbol("p$PawnProgress").readResolve();
         Lit1192 = (SimpleSymbol) new SimpleSymbol("p$LineQuality").readResolve();
@@ -2080,7 +2081,7 @@ public class Less extends Form {
         Lit2876 = (SimpleSymbol) new SimpleSymbol("p$FinishComputerMove").readResolve();
         Lit2877 = (SimpleSymbol) new SimpleSymbol("p$JoinSession").readResolve();
         Lit2878 = (SimpleSymbol) new SimpleSymbol("p$MoveTag").readResolve();
-        Lit2879 = (SimpleSymbol) new SimpleSymbol("p$Procedure793").readResolve();
+        Lit2879 = (SimpleSymbol) new SimpleSymbol("p$TryEnemyDirection").readResolve();
         Lit2880 = (SimpleSymbol) new SimpleSymbol("g$BannerPictures").readResolve();
         Lit2881 = (SimpleSymbol) new SimpleSymbol("g$BannerNumber").readResolve();
         Lit2882 = (SimpleSymbol) new SimpleSymbol("g$SideBarPictures").readResolve();
@@ -2282,7 +2283,7 @@ public class Less extends Form {
         Lit3755 = LList.list2(Lit3, Lit1);
         Lit3756 = LList.list2(Lit4, Lit2);
         Lit3757 = (SimpleSymbol) new SimpleSymbol("p$OtherWaitingName").readResolve();
-        Lit3758 = (SimpleSymbol) new SimpleSymbol("p$Procedure981").readResolve();
+        Lit3758 = (SimpleSymbol) new SimpleSymbol("p$SetSearch").readResolve();
         Lit3759 = (SimpleSymbol) new SimpleSymbol("p$ShowInterstitial").readResolve();
         Lit3760 = (SimpleSymbol) new SimpleSymbol("p$UpdateAdSpots").readResolve();
         Lit3761 = (SimpleSymbol) new SimpleSymbol("p$TakeCouple").readResolve();
@@ -2862,7 +2863,7 @@ public class Less extends Form {
         Lit7124, Lit7125, Lit7126, Lit7127, Lit7128, Lit7129, Lit7130, Lit7131, Lit7132, Lit7133, Lit7134, Lit7135,
         Lit7136, Lit7137, Lit7138, Lit7139, Lit7140, Lit7141, Lit7142, Lit7143, Lit7144, Lit7145, Lit7146, Lit7147,
         Lit7148, Lit7149, Lit7150, Lit7151, Lit7152, Lit7153, Lit7154, Lit7155, Lit7156, Lit7157, Lit7158, Lit7159,
-        Lit7160, Lit7161, Lit7162, Lit7163, Lit7164, Lit7165, Lit7166, Lit7167, Lit7168, Lit7169, Lit7170, Lit7172,
+        Lit7160, Lit7161, Lit7162, Lit7166, Lit7167, Lit7168, Lit7169, Lit7170, Lit7172,
         Lit7174, Lit7175, Lit7176, Lit7177, Lit7178, Lit7179, Lit7180, Lit7181, Lit7182, Lit7183, Lit7184, Lit7185,
         Lit7186, Lit7187, Lit7188, Lit7189, Lit7190, Lit7191, Lit7192, Lit7193, Lit7194, Lit7195, Lit7197, Lit7198,
         Lit7199, Lit7200, Lit7202, Lit7203, Lit7204, Lit7205, Lit7206, Lit7207, Lit7208, Lit7209, Lit7210, Lit7211,
@@ -3038,9 +3039,6 @@ public class Less extends Form {
         Lit7160 = LList.list2(Lit3, Lit1);
         Lit7161 = LList.list2(Lit1, Lit1);
         Lit7162 = LList.list1(Lit3);
-        Lit7163 = LList.list2(Lit3, Lit1);
-        Lit7164 = LList.list3(Lit2, Lit2, Lit2);
-        Lit7165 = LList.list3(Lit3, Lit1, Lit2);
         Lit7166 = LList.list2(Lit3, Lit1);
         Lit7167 = LList.list2(Lit3, Lit1);
         Lit7168 = LList.list2(Lit3, Lit1);
@@ -3166,8 +3164,8 @@ public class Less extends Form {
         Lit8075, Lit8076, Lit8077, Lit8078, Lit8079, Lit8080, Lit8081, Lit8082, Lit8083, Lit8084, Lit8085, Lit8086,
         Lit8087, Lit8088, Lit8089, Lit8090, Lit8091, Lit8092, Lit8093, Lit8094, Lit8095, Lit8096, Lit8097, Lit8098,
         Lit8099, Lit8100, Lit8101, Lit8102, Lit8103, Lit8104, Lit8105, Lit8106, Lit8107, Lit8108, Lit8109, Lit8110,
-        Lit8111, Lit8112, Lit8113, Lit8114, Lit8115, Lit8116, Lit8117, Lit8118, Lit8119, Lit8120, Lit8121, Lit8122,
-        Lit8123, Lit8124, Lit8125, Lit8126, Lit8127, Lit8128, Lit8129, Lit8130, Lit8131, Lit8132, Lit8133, Lit8134,
+        Lit8112, Lit8113, Lit8119, Lit8120, Lit8121, Lit8122,
+        Lit8123, Lit8124, Lit8125, Lit8126, Lit8129, Lit8132, Lit8133, Lit8134,
         Lit8135, Lit8136, Lit8137, Lit8138, Lit8139, Lit8140, Lit8141, Lit8142, Lit8143, Lit8144, Lit8145, Lit8146,
         Lit8147, Lit8148, Lit8149, Lit8150, Lit8151, Lit8152, Lit8153, Lit8154, Lit8155, Lit8156, Lit8157, Lit8158,
         Lit8159, Lit8160, Lit8161, Lit8162, Lit8163, Lit8164, Lit8165, Lit8166, Lit8167, Lit8168, Lit8169, Lit8170,
@@ -3175,7 +3173,7 @@ public class Less extends Form {
         Lit8183, Lit8184, Lit8185, Lit8186, Lit8187, Lit8188, Lit8189, Lit8190, Lit8191, Lit8192, Lit8193, Lit8194,
         Lit8195, Lit8196, Lit8197, Lit8198, Lit8199, Lit8200, Lit8201, Lit8202, Lit8203, Lit8204, Lit8205, Lit8206,
         Lit8207, Lit8208, Lit8209, Lit8210, Lit8212, Lit8215, Lit8216, Lit8217, Lit8218, Lit8219, Lit8223, Lit8224,
-        Lit8225, Lit8226, Lit8227, Lit8228, Lit8229, Lit8230, Lit8231, Lit8232, Lit8233, Lit8234, Lit8235, Lit8236;
+        Lit8225, Lit8226, Lit8227, Lit8228, Lit8229, Lit8230, Lit8231, Lit8232, Lit8233, Lit8235, Lit8236;
     static SimpleSymbol Lit8028, Lit8032, Lit8220, Lit8221, Lit8222;
     static void $literals8000() {
         Lit8000 = IntNum.make(-1000);
@@ -3289,14 +3287,8 @@ public class Less extends Form {
         Lit8108 = LList.list2(Lit3, Lit1);
         Lit8109 = LList.list2(Lit1, Lit1);
         Lit8110 = LList.list2(Lit1, Lit1);
-        Lit8111 = LList.list2(Lit1, Lit1);
         Lit8112 = LList.list2(Lit1, Lit1);
         Lit8113 = LList.list2(Lit1, Lit1);
-        Lit8114 = LList.list2(Lit1, Lit1);
-        Lit8115 = LList.list2(Lit1, Lit1);
-        Lit8116 = LList.list2(Lit1, Lit1);
-        Lit8117 = LList.list2(Lit1, Lit1);
-        Lit8118 = LList.list2(Lit1, Lit1);
         Lit8119 = LList.list1(Lit3);
         Lit8120 = LList.list2(Lit2, Lit2);
         Lit8121 = LList.list2(Lit3, Lit1);
@@ -3305,11 +3297,7 @@ public class Less extends Form {
         Lit8124 = LList.list2(Lit1, Lit1);
         Lit8125 = LList.list2(Lit2, Lit2);
         Lit8126 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))));
-        Lit8127 = LList.list1(Lit3);
-        Lit8128 = LList.list1(Lit3);
         Lit8129 = LList.list2(Lit2, Lit2);
-        Lit8130 = LList.list2(Lit3, Lit1);
-        Lit8131 = LList.list3(Lit3, Lit1, Lit2);
         Lit8132 = LList.list3(Lit2, Lit2, Lit2);
         Lit8133 = LList.list2(Lit2, Lit2);
         Lit8134 = LList.list3(Lit2, Lit2, Lit2);
@@ -3412,7 +3400,6 @@ public class Less extends Form {
         Lit8231 = LList.list2(Lit3, Lit1);
         Lit8232 = LList.list1(Lit3);
         Lit8233 = LList.list1(Lit5);
-        Lit8234 = LList.list2(Lit3, Lit1);
         Lit8235 = LList.list2(Lit2, Lit2);
         Lit8236 = LList.list2(Lit2, Lit2);
     }
@@ -3512,7 +3499,7 @@ public class Less extends Form {
     static IntNum Lit10006;
     static Pair Lit10007, Lit10008, Lit10009, Lit10010, Lit10011, Lit10012, Lit10013, Lit10014, Lit10015, Lit10016,
         Lit10017, Lit10018, Lit10019, Lit10020, Lit10021, Lit10022, Lit10023, Lit10024, Lit10025, Lit10026, Lit10027,
-        Lit10028, Lit10029, Lit10030, Lit10031, Lit10032, Lit10033, Lit10034, Lit10035, Lit10036, Lit10037, Lit10038,
+        Lit10028, Lit10030, Lit10031, Lit10032, Lit10033, Lit10034, Lit10035, Lit10036, Lit10037, Lit10038,
         Lit10039, Lit10040, Lit10041, Lit10042, Lit10043, Lit10044, Lit10045, Lit10046, Lit10047, Lit10048, Lit10049,
         Lit10050, Lit10051, Lit10052, Lit10053, Lit10054, Lit10055, Lit10056, Lit10057, Lit10058, Lit10059, Lit10060,
         Lit10061, Lit10062, Lit10063;
@@ -3546,7 +3533,6 @@ public class Less extends Form {
         Lit10026 = LList.list2(Lit4, Lit2);
         Lit10027 = LList.list2(Lit4, Lit2);
         Lit10028 = LList.list2(Lit2, Lit2);
-        Lit10029 = LList.list2(Lit4, Lit2);
         Lit10030 = LList.list2(Lit3, Lit1);
         Lit10031 = LList.list2(Lit1, Lit1);
         Lit10032 = LList.list2(Lit3, Lit1);
@@ -3581,6 +3567,11 @@ public class Less extends Form {
         Lit10061 = LList.list2(Lit2, Lit2);
         Lit10062 = LList.list2(Lit4, Lit4);
         Lit10063 = LList.list1(Lit4);
+    }
+
+    static Pair Lit11000;
+    static void $literals11000() {
+        Lit11000 = LList.list2(Lit2, Lit2);
     }
 
     /**
@@ -5300,14 +5291,11 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "");
         runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8232, "is list empty?")), Lit8233, "not") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8234, "select list item"), Lit6, Lit6);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda45() {
@@ -5344,7 +5332,7 @@ public class Less extends Form {
                     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
                 }
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
             if ($onBoard != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9077, "=") != Boolean.FALSE) {
                     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
@@ -5399,7 +5387,7 @@ public class Less extends Form {
     }
 
     static Object lambda64() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
     }
 
     static Object lambda63() {
@@ -5415,7 +5403,7 @@ public class Less extends Form {
     }
 
     static Object lambda68() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     static Object lambda67() {
@@ -5439,7 +5427,8 @@ public class Less extends Form {
     }
 
     static Object lambda74() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda73() {
@@ -5463,7 +5452,8 @@ public class Less extends Form {
     }
 
     static Object lambda81() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda80() {
@@ -5491,7 +5481,7 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Lit10);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit6);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -5622,7 +5612,8 @@ public class Less extends Form {
     }
 
     static Object lambda110() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8223, "select list item"), Lit6, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda109() {
@@ -5658,7 +5649,8 @@ public class Less extends Form {
     }
 
     static Object lambda119() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
     }
 
     static Object lambda118() {
@@ -5711,7 +5703,7 @@ public class Less extends Form {
     }
 
     static Object lambda131() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
 
     static Object lambda130() {
@@ -5764,7 +5756,7 @@ public class Less extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda143() {
@@ -5812,8 +5804,7 @@ public class Less extends Form {
             $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit10), Lit9033, "+");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "start", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5842,7 +5833,7 @@ public class Less extends Form {
     }
 
     static Object lambda160() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10015);
     }
 
     static Object lambda159() {
@@ -5879,8 +5870,7 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, $mode);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3694, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5897,11 +5887,11 @@ public class Less extends Form {
     }
 
     static Object lambda173() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda177();
     }
 
     static Object lambda174() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda178();
     }
 
     static Object lambda172() throws Throwable {
@@ -5909,15 +5899,15 @@ public class Less extends Form {
     }
 
     static Object lambda177() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda178() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit9063, "=");
     }
 
     static Object lambda176() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn176, lambda$Fn177});
     }
 
     static Object lambda175() {
@@ -5931,8 +5921,7 @@ public class Less extends Form {
     static Object lambda181(Object $status, Object $message) throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2886, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), $status, "");
         return runtime.callComponentMethod(Lit4154, Lit6005, new Pair($message, LList.list4("Online game", "Play online", "Menu", Boolean.FALSE)), Lit9046);
     }
@@ -6012,7 +6001,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7118, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, $side);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7119, "select list item"), " plays"), Lit7120, "join"), Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
@@ -6031,12 +6020,11 @@ public class Less extends Form {
         Object $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7121, "select list item")), Lit7122, "copy list"), $X, $Y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, Lit6), Lit7123, ">") != Boolean.FALSE) {
             Object $won = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1358, runtime.$Stthe$Mnnull$Mnvalue$St), $number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7124, "select list item")), Lit7125, "copy list"), $X, $Y});
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7126, "select list item"), Lit10), Lit7127, "select list item"), $X, $Y), Lit7128, "make a list")), Lit7129, "replace list item");
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), $pawns, $number, $X, $Y});
             runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), $cost), Lit7130, "-"));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
             if ($won != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-                runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7131, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7132, "select list item"), " wins !!"), Lit7133, "join") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7134, "=") != Boolean.FALSE ? "You win !!" : "You lose !!");
             } else {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6093,12 +6081,12 @@ public class Less extends Form {
         return Lit6;  // pending: Online play through the database stand-in
     }
 
-    static Object lambda233(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda237($arg1, $arg2, $arg3, $arg4);
+    static Object lambda233(Object $pawns, Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda237($pawns, $number, $X, $Y);
     }
 
-    static Object lambda237(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda237(Object $pawns, Object $number, Object $X, Object $Y) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7126, "select list item"), Lit10), Lit7127, "select list item"), $X, $Y), Lit7128, "make a list")), Lit7129, "replace list item");
     }
 
     static Object lambda236() {
@@ -6114,27 +6102,33 @@ public class Less extends Form {
     }
 
     static Object lambda243() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda247();
     }
 
     static Object lambda244() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda248();
     }
 
-    static Object lambda242(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda246($arg1, $arg2, $arg3);
+    static Object lambda242(Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda246($number, $X, $Y);
     }
 
     static Object lambda247() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU"), Lit11000, "=");
     }
 
     static Object lambda248() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8229, "=");
     }
 
-    static Object lambda246(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda246(Object $number, Object $X, Object $Y) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), $number, $X, $Y}), Lit6), Lit8228, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn246, lambda$Fn247}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
+        }
+        return Values.empty;
     }
 
     static Object lambda245() {
@@ -6245,8 +6239,7 @@ public class Less extends Form {
     }
 
     static Object lambda284(Object $PlayingPawnNumber, Object $MovedPawn, Object $MoveToDo, Object $MoveWeight) throws Throwable {
-        Object $state = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8127, "copy list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8128, "copy list")), Lit8129, "make a list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, Lit96), Lit8130, "select list item"), $PlayingPawnNumber, $MovedPawn), Lit8131, "replace list item");
+        Object $state = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8129, "make a list"), Lit96, $PlayingPawnNumber, $MovedPawn});
         Object $move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $MoveWeight), Lit8132, "make a list");
         Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MoveWeight);
         Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $move, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")});
@@ -6387,12 +6380,14 @@ public class Less extends Form {
         return lambda$Fn329;
     }
 
-    static Object lambda331(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda363($arg1, $arg2, $arg3, $arg4);
+    static Object lambda331(Object $state, Object $side, Object $number, Object $pawn) throws Throwable {
+        return lambda363($state, $side, $number, $pawn);
     }
 
-    static Object lambda363(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda363(Object $state, Object $side, Object $number, Object $pawn) throws Throwable {
+        Object $next = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($state), Lit8119, "copy list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($next, $side), Lit8121, "select list item"), $number, $pawn), Lit8122, "replace list item");
+        return $next;
     }
 
     static Object lambda362() {
@@ -6431,7 +6426,7 @@ public class Less extends Form {
 
     static Object lambda399(Object $number, Object $MovingPawnList, Object $X, Object $Y) throws Throwable {
         Object $pawns = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MovingPawnList, Lit10), Lit7160, "select list item"), Lit117), Lit7161, "<=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7162, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MovingPawnList, Lit10), Lit7163, "select list item"), $X, $Y), Lit7164, "make a list")), Lit7165, "replace list item");
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), $pawns, $number, $X, $Y});
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit10), Lit7166, "select list item")) != Boolean.FALSE) {
             if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit96), Lit7167, "select list item")) != Boolean.FALSE) {
                 if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit106), Lit7168, "select list item")) != Boolean.FALSE) {
@@ -6800,46 +6795,30 @@ public class Less extends Form {
     static Object lambda550(Object $level) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit314, $level);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn550, lambda$Fn551}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit106);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit10);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, "EnemyEnemy", Lit10, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn552, lambda$Fn553}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit117);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit10);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117, "EnemyEnemy", Lit10, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn554, lambda$Fn555}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit214);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214, "EnemyEnemy", Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn556, lambda$Fn557}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit217);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, "EnemyEnemy", Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn558, lambda$Fn559}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit217);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, "Both Enemy", Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn560, lambda$Fn561}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit220);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220, "Both Enemy", Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn562, lambda$Fn563}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit223);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit106);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223, "Both Enemy", Lit106, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn564, lambda$Fn565}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit226);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit106);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit226, "Both Enemy", Lit106, $level});
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1050, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit229, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit117, $level), Lit8017, "*")), Lit8018, "+"));
+        return Values.empty;
     }
 
     static Object lambda549() {
@@ -6851,8 +6830,7 @@ public class Less extends Form {
     }
 
     static Object lambda569(Object $LevelOfDepth, Object $PreviusePositionList, Object $PlayingPawnNumber, Object $MovedPawn, Object $MovesWeight, Object $ListOfFirstMove, Object $Carried, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
-        Object $state = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8119, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, "Enemy"), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10), Lit8121, "select list item"), $PlayingPawnNumber, $MovedPawn), Lit8122, "replace list item");
+        Object $state = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1189, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, "Enemy"), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10, $PlayingPawnNumber, $MovedPawn});
         Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MovesWeight);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($Carried), Lit8123, "not") != Boolean.FALSE) {
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $ListOfFirstMove, $ListOf2Move, $ListOf3Move});
@@ -6875,20 +6853,18 @@ public class Less extends Form {
     }
 
     static Object lambda572(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
-        Object $x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit96), Lit8107, "select list item");
-        Object $y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit106), Lit8108, "select list item");
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x, Lit10), Lit8109, "+"), $y, "X1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "X1"});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8110, ">") != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x, Lit96), Lit8111, "+"), $y, "X2"});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "X2"});
         }
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit10), Lit8112, "+"), "Y1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "Y1"});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8113, ">") != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit96), Lit8114, "+"), "Y2"});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "Y2"});
         }
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Lit10), Lit8115, "-"), $y, "-X1"});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Lit96), Lit8116, "-"), $y, "-X2"});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit10), Lit8117, "-"), "-Y1"});
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit96), Lit8118, "-"), "-Y2"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-X1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-X2"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-Y1"});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-Y2"});
     }
 
     static Object lambda571() {
@@ -6998,7 +6974,7 @@ public class Less extends Form {
 
     static Object lambda633() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8190, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object $move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8191, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8192, "+"));
@@ -7275,16 +7251,9 @@ public class Less extends Form {
     }
 
     static Object lambda770() throws Throwable {
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8223, "select list item"), Lit6, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit337, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8224, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8225, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8226, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217), Lit8227, "select list item")}), Lit6), Lit8228, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8229, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
-        }
-        return Values.empty;
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8225, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8226, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217), Lit8227, "select list item"));
     }
 
     static Object lambda769() {
@@ -7322,12 +7291,12 @@ public class Less extends Form {
         return lambda$Fn791;
     }
 
-    static Object lambda793(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9) throws Throwable {
-        return lambda795($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7, $arg8, $arg9);
+    static Object lambda793(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move, Object $direction) throws Throwable {
+        return lambda795($PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $direction);
     }
 
-    static Object lambda795(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda795(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move, Object $direction) throws Throwable {
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit96), Lit8107, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "X")), Lit8109, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit106), Lit8108, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "Y")), Lit8112, "+"), $direction});
     }
 
     static Object lambda794() {
@@ -7409,8 +7378,7 @@ public class Less extends Form {
             runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.TRUE, Lit5);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3582, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda808() {
@@ -7612,6 +7580,9 @@ public class Less extends Form {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7199, "+"), Lit10), Lit7200, "replace list item");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn897, lambda$Fn904}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3759, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.$TextForDialog);
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
         LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
@@ -7624,6 +7595,9 @@ public class Less extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn915, f.proc916}) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7203, "+"), Lit10), Lit7204, "replace list item");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn921, lambda$Fn928}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3759, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.textForDialog);
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
@@ -7759,12 +7733,15 @@ public class Less extends Form {
         return lambda$Fn979;
     }
 
-    static Object lambda981(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda985($arg1, $arg2, $arg3, $arg4);
+    static Object lambda981(Object $depth, Object $mode, Object $margin, Object $level) throws Throwable {
+        return lambda985($depth, $mode, $margin, $level);
     }
 
-    static Object lambda985(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda985(Object $depth, Object $mode, Object $margin, Object $level) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit351, $depth);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit53, $mode);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit54, $margin);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1050, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit229, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit117, $level), Lit8017, "*")), Lit8018, "+"));
     }
 
     static Object lambda984() {
@@ -7868,7 +7845,7 @@ public class Less extends Form {
     }
 
     static Object lambda1009(Object $text) throws Throwable {
-        runtime.callComponentMethod(Lit4070, Lit73, LList.list2("AllPlayedGames", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10015), Lit10), Lit10016, "+")), Lit10017);
+        runtime.callComponentMethod(Lit4070, Lit73, LList.list2("AllPlayedGames", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit10016, "+")), Lit10017);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, "You lose !!"), Lit10018, "not =") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10006, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10019, "+"), Lit96, Lit214), Lit10020, "segment"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit10021, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10022, "join")), Lit10023, "add items to list");
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit10024, "=") != Boolean.FALSE) {
@@ -10037,10 +10014,8 @@ public class Less extends Form {
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9062, "=") != Boolean.FALSE) {
-            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit9063, "=") != Boolean.FALSE) {
-                    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
-                }
+            if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
             }
         }
         return Values.empty;
@@ -10148,11 +10123,11 @@ public class Less extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3317, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Notifier1$AfterMessageDialog(Object $choice) {
+    public Object Notifier1$AfterMessageDialog(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.getProperty$1(Lit3790, Lit3793) != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10166,11 +10141,11 @@ public class Less extends Form {
         return Values.empty;
     }
 
-    public Object Notifier2$AfterChoosing(Object $choice) {
+    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6013, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10184,7 +10159,7 @@ public class Less extends Form {
             }
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1421() {
@@ -10256,7 +10231,7 @@ public class Less extends Form {
         f.$value = $value;
         f.$AllPlayedGames = Lit6;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Ads"), Lit10028, "=") != Boolean.FALSE) {
-            f.$AllPlayedGames = runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10029);
+            f.$AllPlayedGames = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit4114, Lit4055, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit4072, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit10), Lit10030, "select list item")), Lit10031, "*"), Lit1);
         }
         if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn1429, lambda$Fn1436}) != Boolean.FALSE) {
@@ -10440,7 +10415,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($account, ""), Lit6014, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $account);
             runtime.callComponentMethod(Lit4152, Lit6004, LList.list2($account, "UserID.txt"), Lit6015);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10519,7 +10494,7 @@ public class Less extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, ""), Lit5559, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $text);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }

@@ -196,6 +196,16 @@ public class ComputerTest {
     }
 
     @Test
+    public void gamesOfSomeLevelsEndWithAnInterstitialForAnUnpaidPlayer() {
+        int[] board = {1, 1, 2, 1, 1, 2, 2, 3, 4, 4, 5, 4, 4, 5, 3, 6};
+        game(3, new String[0], board);
+        assertFalse(move("MyPawn4", 2, 3, 2, 2).contains("interstitial"));
+        device.send("Notifier3 AfterChoosing Menu");
+        game(1, new String[0], board);
+        assertTrue(move("MyPawn4", 2, 3, 2, 2).contains("AdMob_Interstitial1 loads an interstitial ad"));
+    }
+
+    @Test
     public void theSearchPaysForEveryWallItCrosses() {
         int[] board = {5, 1, 6, 1, 5, 2, 6, 2, 3, 6, 5, 5, 6, 5, 6, 6};
         game(1, new String[] {"46,56,1"}, board);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.youngandroid.runtime;
 import device.Device;
-import gnu.mapping.SimpleSymbol;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.After;
@@ -95,16 +93,7 @@ public class ConsentMenuBackTest {
     @Test
     public void backDuringAGameAsksAndYesEndsTheGameOnTheMenu() throws Exception {
         start("ana@example.com");
-        device.form().post(() -> { // a game on the game page, with its clock running (started by the game's own jobs)
-            runtime.setThisForm();
-            runtime.addGlobalVarToCurrentFormEnvironment(SimpleSymbol.valueOf("g$GameMode"), "OneDesk");
-            runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Time"), Less.Lit4054, Boolean.TRUE, Less.Lit5);
-            try {
-                Less.lambda128(runtime.lookupInCurrentFormEnvironment(SimpleSymbol.valueOf("VerticalArrangement9")));
-            } catch (Throwable e) {
-                throw new AssertionError(e);
-            }
-        });
+        device.send("ButtonOffLine2Player Click");
         assertTrue(device.send("Less BackPressed").contains("Notifier1 opens choose dialog \"Game\": Leave the game? [Yes] [No]"));
         device.send("Notifier1 AfterChoosing No");
         String game = device.show();
