@@ -1187,40 +1187,40 @@ public class Less extends Form {
         Lit13 = (SimpleSymbol) new SimpleSymbol("g$PrivacyPolicyURL").readResolve();
         Lit14 = (SimpleSymbol) new SimpleSymbol("g$WebSiteURL").readResolve();
         Lit15 = (SimpleSymbol) new SimpleSymbol("g$RulesVideoURL").readResolve();
-        Lit16 = (SimpleSymbol) new SimpleSymbol("g$Global20").readResolve();
-        Lit17 = (SimpleSymbol) new SimpleSymbol("g$Global21").readResolve();
-        Lit18 = (SimpleSymbol) new SimpleSymbol("g$Global22").readResolve();
+        Lit16 = (SimpleSymbol) new SimpleSymbol("g$UserIDFile").readResolve();
+        Lit17 = (SimpleSymbol) new SimpleSymbol("g$LanguageFile").readResolve();
+        Lit18 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesFile").readResolve();
         Lit19 = (SimpleSymbol) new SimpleSymbol("g$UserName").readResolve();
-        Lit20 = (SimpleSymbol) new SimpleSymbol("g$Global23").readResolve();
-        Lit21 = (SimpleSymbol) new SimpleSymbol("g$Global24").readResolve();
+        Lit20 = (SimpleSymbol) new SimpleSymbol("g$YesText").readResolve();
+        Lit21 = (SimpleSymbol) new SimpleSymbol("g$NoText").readResolve();
         Lit22 = (SimpleSymbol) new SimpleSymbol("g$ScoresList").readResolve();
-        Lit23 = (SimpleSymbol) new SimpleSymbol("g$Global28").readResolve();
-        Lit24 = (SimpleSymbol) new SimpleSymbol("g$Global29").readResolve();
+        Lit23 = (SimpleSymbol) new SimpleSymbol("g$MenuText").readResolve();
+        Lit24 = (SimpleSymbol) new SimpleSymbol("g$LockedLevelText").readResolve();
         Lit25 = (SimpleSymbol) new SimpleSymbol("g$WallNumbers").readResolve();
         Lit26 = (SimpleSymbol) new SimpleSymbol("g$MySprites").readResolve();
         Lit27 = (SimpleSymbol) new SimpleSymbol("g$EnemySprites").readResolve();
         Lit28 = (SimpleSymbol) new SimpleSymbol("g$SideNames").readResolve();
         Lit29 = (SimpleSymbol) new SimpleSymbol("g$SelectedPawn").readResolve();
         Lit30 = (SimpleSymbol) new SimpleSymbol("g$GameSeconds").readResolve();
-        Lit31 = (SimpleSymbol) new SimpleSymbol("g$Global43").readResolve();
+        Lit31 = (SimpleSymbol) new SimpleSymbol("g$OneDeskMode").readResolve();
         Lit32 = (SimpleSymbol) new SimpleSymbol("g$NoAds").readResolve();
-        Lit33 = (SimpleSymbol) new SimpleSymbol("g$Global57").readResolve();
-        Lit34 = (SimpleSymbol) new SimpleSymbol("g$Global61").readResolve();
-        Lit35 = (SimpleSymbol) new SimpleSymbol("g$Global69").readResolve();
-        Lit36 = (SimpleSymbol) new SimpleSymbol("g$Global70").readResolve();
-        Lit37 = (SimpleSymbol) new SimpleSymbol("g$Global71").readResolve();
-        Lit38 = (SimpleSymbol) new SimpleSymbol("g$Global75").readResolve();
-        Lit39 = (SimpleSymbol) new SimpleSymbol("g$Global76").readResolve();
-        Lit40 = (SimpleSymbol) new SimpleSymbol("g$Global77").readResolve();
-        Lit41 = (SimpleSymbol) new SimpleSymbol("g$Global86").readResolve();
-        Lit42 = (SimpleSymbol) new SimpleSymbol("g$Global88").readResolve();
-        Lit43 = (SimpleSymbol) new SimpleSymbol("g$Global104").readResolve();
-        Lit44 = (SimpleSymbol) new SimpleSymbol("g$Global105").readResolve();
-        Lit45 = (SimpleSymbol) new SimpleSymbol("g$Global106").readResolve();
-        Lit46 = (SimpleSymbol) new SimpleSymbol("g$Global107").readResolve();
-        Lit47 = (SimpleSymbol) new SimpleSymbol("g$Global111").readResolve();
-        Lit48 = (SimpleSymbol) new SimpleSymbol("g$Global112").readResolve();
-        Lit49 = (SimpleSymbol) new SimpleSymbol("g$Global113").readResolve();
+        Lit33 = (SimpleSymbol) new SimpleSymbol("g$PawnOffset").readResolve();
+        Lit34 = (SimpleSymbol) new SimpleSymbol("g$DragOffset").readResolve();
+        Lit35 = (SimpleSymbol) new SimpleSymbol("g$PawnsPerSide").readResolve();
+        Lit36 = (SimpleSymbol) new SimpleSymbol("g$WallColor").readResolve();
+        Lit37 = (SimpleSymbol) new SimpleSymbol("g$BoardSize").readResolve();
+        Lit38 = (SimpleSymbol) new SimpleSymbol("g$IdFactor").readResolve();
+        Lit39 = (SimpleSymbol) new SimpleSymbol("g$WinText").readResolve();
+        Lit40 = (SimpleSymbol) new SimpleSymbol("g$LoseText").readResolve();
+        Lit41 = (SimpleSymbol) new SimpleSymbol("g$GameOverText").readResolve();
+        Lit42 = (SimpleSymbol) new SimpleSymbol("g$PlayAgainText").readResolve();
+        Lit43 = (SimpleSymbol) new SimpleSymbol("g$MoveNotAllowedText").readResolve();
+        Lit44 = (SimpleSymbol) new SimpleSymbol("g$MoveCostText").readResolve();
+        Lit45 = (SimpleSymbol) new SimpleSymbol("g$MovesLeftText").readResolve();
+        Lit46 = (SimpleSymbol) new SimpleSymbol("g$CPUMode").readResolve();
+        Lit47 = (SimpleSymbol) new SimpleSymbol("g$ForwardSearch").readResolve();
+        Lit48 = (SimpleSymbol) new SimpleSymbol("g$AroundSearch").readResolve();
+        Lit49 = (SimpleSymbol) new SimpleSymbol("g$EnemyWord").readResolve();
         Lit50 = (SimpleSymbol) new SimpleSymbol("g$CPUPlan").readResolve();
         Lit51 = (SimpleSymbol) new SimpleSymbol("g$BestQuality").readResolve();
         Lit52 = (SimpleSymbol) new SimpleSymbol("g$DepthBest").readResolve();
@@ -1247,22 +1247,22 @@ public class Less extends Form {
         Lit73 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
         Lit74 = (SimpleSymbol) new SimpleSymbol("g$MovesSent").readResolve();
         Lit75 = (SimpleSymbol) new SimpleSymbol("g$MovesReceived").readResolve();
-        Lit76 = (SimpleSymbol) new SimpleSymbol("g$Global187").readResolve();
-        Lit77 = (SimpleSymbol) new SimpleSymbol("g$Global231").readResolve();
+        Lit76 = (SimpleSymbol) new SimpleSymbol("g$OnlineMode").readResolve();
+        Lit77 = (SimpleSymbol) new SimpleSymbol("g$PlayOnlineText").readResolve();
         Lit78 = (SimpleSymbol) new SimpleSymbol("g$AdCounter").readResolve();
-        Lit79 = (SimpleSymbol) new SimpleSymbol("g$Global232").readResolve();
-        Lit80 = (SimpleSymbol) new SimpleSymbol("g$Global240").readResolve();
-        Lit81 = (SimpleSymbol) new SimpleSymbol("g$Global241").readResolve();
-        Lit82 = (SimpleSymbol) new SimpleSymbol("g$Global249").readResolve();
-        Lit83 = (SimpleSymbol) new SimpleSymbol("g$Global250").readResolve();
-        Lit84 = (SimpleSymbol) new SimpleSymbol("g$Global251").readResolve();
-        Lit85 = (SimpleSymbol) new SimpleSymbol("g$Global252").readResolve();
-        Lit86 = (SimpleSymbol) new SimpleSymbol("g$Global253").readResolve();
-        Lit87 = (SimpleSymbol) new SimpleSymbol("g$Global254").readResolve();
-        Lit88 = (SimpleSymbol) new SimpleSymbol("g$Global255").readResolve();
+        Lit79 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesWord").readResolve();
+        Lit80 = (SimpleSymbol) new SimpleSymbol("g$StartWord").readResolve();
+        Lit81 = (SimpleSymbol) new SimpleSymbol("g$NextMoveWord").readResolve();
+        Lit82 = (SimpleSymbol) new SimpleSymbol("g$MoveWord").readResolve();
+        Lit83 = (SimpleSymbol) new SimpleSymbol("g$MirrorBase").readResolve();
+        Lit84 = (SimpleSymbol) new SimpleSymbol("g$WallMirrorBase").readResolve();
+        Lit85 = (SimpleSymbol) new SimpleSymbol("g$KeySeparator").readResolve();
+        Lit86 = (SimpleSymbol) new SimpleSymbol("g$TagSeparator").readResolve();
+        Lit87 = (SimpleSymbol) new SimpleSymbol("g$PlayedGamesTag").readResolve();
+        Lit88 = (SimpleSymbol) new SimpleSymbol("g$AdsTag").readResolve();
         Lit89 = (SimpleSymbol) new SimpleSymbol("g$MyPlayer").readResolve();
-        Lit90 = (SimpleSymbol) new SimpleSymbol("g$Global256").readResolve();
-        Lit91 = (SimpleSymbol) new SimpleSymbol("g$Global257").readResolve();
+        Lit90 = (SimpleSymbol) new SimpleSymbol("g$WatchVideoText").readResolve();
+        Lit91 = (SimpleSymbol) new SimpleSymbol("g$RemoveAdsText").readResolve();
         Lit92 = (SimpleSymbol) new SimpleSymbol("p$ApplyLanguage").readResolve();
         Lit93 = (SimpleSymbol) new SimpleSymbol("g$Turn").readResolve();
         Lit94 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesOnBoard").readResolve();
@@ -1466,7 +1466,7 @@ public class Less extends Form {
         Lit1088 = (SimpleSymbol) new SimpleSymbol("p$RecordCandidateMove").readResolve();
         Lit1095 = (SimpleSymbol) new SimpleSymbol("$MoveToDo").readResolve();
         Lit1096 = (SimpleSymbol) new SimpleSymbol("$MoveWeight").readResolve();
-        Lit1097 = (SimpleSymbol) new SimpleSymbol("g$Global285").readResolve();
+        Lit1097 = (SimpleSymbol) new SimpleSymbol("g$NoNewsMark").readResolve();
         Lit1110 = (SimpleSymbol) new SimpleSymbol("p$SearchForward").readResolve();
         Lit1111 = (SimpleSymbol) new SimpleSymbol("$Depth").readResolve();
         Lit1115 = (SimpleSymbol) new SimpleSymbol("p$GeneratePawnMoves").readResolve();
@@ -1525,7 +1525,7 @@ public class Less extends Form {
         Lit1183 = LList.list2(Lit1, Lit1);
         Lit1184 = LList.list2(Lit1, Lit1);
         Lit1185 = (SimpleSymbol) new SimpleSymbol("p$StartLevel").readResolve();
-        Lit1186 = (SimpleSymbol) new SimpleSymbol("g$Global327").readResolve();
+        Lit1186 = (SimpleSymbol) new SimpleSymbol("g$ChampionshipTag").readResolve();
         Lit1187 = (SimpleSymbol) new SimpleSymbol("p$PutPawn").readResolve();
         Lit1188 = (SimpleSymbol) new SimpleSymbol("p$IsLevelOpen").readResolve();
         Lit1189 = (SimpleSymbol) new SimpleSymbol("p$StateAfterMove").readResolve();
@@ -1535,7 +1535,7 @@ public class Less extends Form {
         Lit1358 = (SimpleSymbol) new SimpleSymbol("p$IsWinningMove").readResolve();
         Lit1360 = (SimpleSymbol) new SimpleSymbol("$MovingPawnList").readResolve();
         Lit1396 = (SimpleSymbol) new SimpleSymbol("$EnemyOrBoth").readResolve();
-        Lit1400 = (SimpleSymbol) new SimpleSymbol("g$Global403").readResolve();
+        Lit1400 = (SimpleSymbol) new SimpleSymbol("g$InformationTag").readResolve();
         Lit1493 = (SimpleSymbol) new SimpleSymbol("p$SearchPawnMoves").readResolve();
         Lit1494 = (SimpleSymbol) new SimpleSymbol("$PreviusePositionList").readResolve();
         Lit1496 = (SimpleSymbol) new SimpleSymbol("$PreviusMovesWeight").readResolve();
@@ -2178,10 +2178,10 @@ public class Less extends Form {
         Lit3317 = (SimpleSymbol) new SimpleSymbol("p$EnterWaitingRoom").readResolve();
         Lit3318 = (SimpleSymbol) new SimpleSymbol("p$DrawWalls").readResolve();
         Lit3319 = (SimpleSymbol) new SimpleSymbol("p$WaitForOpponent").readResolve();
-        Lit3320 = (SimpleSymbol) new SimpleSymbol("g$Global872").readResolve();
+        Lit3320 = (SimpleSymbol) new SimpleSymbol("g$OnLineBoard").readResolve();
         Lit3321 = (SimpleSymbol) new SimpleSymbol("p$StartOnlineGame").readResolve();
-        Lit3330 = (SimpleSymbol) new SimpleSymbol("g$Global883").readResolve();
-        Lit3331 = (SimpleSymbol) new SimpleSymbol("g$Global884").readResolve();
+        Lit3330 = (SimpleSymbol) new SimpleSymbol("g$OffLineBoard").readResolve();
+        Lit3331 = (SimpleSymbol) new SimpleSymbol("g$WriteOnlineMode").readResolve();
         Lit3407 = (SimpleSymbol) new SimpleSymbol("g$TileWalls").readResolve();
         Lit3537 = (SimpleSymbol) new SimpleSymbol("p$ShowGameOver").readResolve();
         Lit3538 = LList.list2(Lit2, Lit2);
@@ -2212,7 +2212,7 @@ public class Less extends Form {
         Lit3578 = LList.list2(Lit2, Lit2);
         Lit3579 = LList.list2(Lit2, Lit2);
         Lit3580 = LList.list2(Lit2, Lit2);
-        Lit3581 = (SimpleSymbol) new SimpleSymbol("g$Global938").readResolve();
+        Lit3581 = (SimpleSymbol) new SimpleSymbol("g$WriteOfflineMode").readResolve();
         Lit3582 = (SimpleSymbol) new SimpleSymbol("p$AskNextMove").readResolve();
         Lit3648 = (SimpleSymbol) new SimpleSymbol("p$PlaceWall").readResolve();
         Lit3664 = (SimpleSymbol) new SimpleSymbol("p$MyMovesDone").readResolve();
@@ -5123,23 +5123,23 @@ public class Less extends Form {
     }
 
     static Object lambda20() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "UserID.txt";
     }
 
     static Object lambda21() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "//Language.txt";
     }
 
     static Object lambda22() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "//ObstaclesList.txt";
     }
 
     static Object lambda23() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "Yes";
     }
 
     static Object lambda24() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "No";
     }
 
     static Object lambda25() {
@@ -5200,11 +5200,11 @@ public class Less extends Form {
     }
 
     static Object lambda28() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "Menu";
     }
 
     static Object lambda29() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "This level is locked";
     }
 
     static Object lambda30() {
@@ -5279,7 +5279,7 @@ public class Less extends Form {
     }
 
     static Object lambda43() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "OneDesk";
     }
 
     static Object lambda44() throws Throwable {
@@ -5311,17 +5311,17 @@ public class Less extends Form {
     }
 
     static Object lambda52(Object $x, Object $y) throws Throwable {
-        Object $X = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($x, Lit4056), Lit7001, "yail-divide")), Lit7002, "floor"), Lit10), Lit7003, "+");
-        Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, Lit4056), Lit7004, "yail-divide")), Lit7005, "floor"), Lit10), Lit7006, "+");
+        Object $X = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7001, "yail-divide")), Lit7002, "floor"), Lit10), Lit7003, "+");
+        Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7004, "yail-divide")), Lit7005, "floor"), Lit10), Lit7006, "+");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7007, "is list empty?")), Lit7008, "not") != Boolean.FALSE) {
             Object $side = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7009, "select list item");
             Object $number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7010, "select list item");
             Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side), $number), Lit7011, "select list item");
             Object $onBoard = Boolean.FALSE;
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($X, Lit6), Lit7012, ">") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($X, Lit220), Lit7013, "<") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($X, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7013, "<=") != Boolean.FALSE) {
                     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($Y, Lit6), Lit7014, ">") != Boolean.FALSE) {
-                        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($Y, Lit220), Lit7015, "<") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($Y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7015, "<=") != Boolean.FALSE) {
                             $onBoard = Boolean.TRUE;
                         }
                     }
@@ -5334,7 +5334,7 @@ public class Less extends Form {
             }
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
             if ($onBoard != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9077, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9077, "=") != Boolean.FALSE) {
                     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
                 }
                 return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
@@ -5357,7 +5357,7 @@ public class Less extends Form {
     }
 
     static Object lambda57() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit214;
     }
 
     static Object lambda58() throws Throwable {
@@ -5379,7 +5379,7 @@ public class Less extends Form {
     }
 
     static Object lambda61() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit665;
     }
 
     static Object lambda62() throws Throwable {
@@ -5411,15 +5411,15 @@ public class Less extends Form {
     }
 
     static Object lambda69() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit117;
     }
 
     static Object lambda70() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit7082;
     }
 
     static Object lambda71() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit217;
     }
 
     static Object lambda72() throws Throwable {
@@ -5436,15 +5436,15 @@ public class Less extends Form {
     }
 
     static Object lambda75() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit229;
     }
 
     static Object lambda76() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "You win !!";
     }
 
     static Object lambda77() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "You lose !!";
     }
 
     static Object lambda78() throws Throwable {
@@ -5479,7 +5479,7 @@ public class Less extends Form {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, Lit117);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit10);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Lit10);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit6);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit6);
@@ -5498,7 +5498,7 @@ public class Less extends Form {
     }
 
     static Object lambda86() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Game over";
     }
 
     static Object lambda87() {
@@ -5506,7 +5506,7 @@ public class Less extends Form {
     }
 
     static Object lambda88() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Play again";
     }
 
     static Object lambda89() {
@@ -5535,8 +5535,8 @@ public class Less extends Form {
     }
 
     static Object lambda96(Object $pawn, Object $toX, Object $toY, Object $pawns1, Object $pawns2) throws Throwable {
-        Object $from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7036, "select list item"), Lit229), Lit7037, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7038, "select list item")), Lit7039, "+");
-        Object $to = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($toX, Lit229), Lit7040, "*"), $toY), Lit7041, "+");
+        Object $from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7036, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7037, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7038, "select list item")), Lit7039, "+");
+        Object $to = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($toX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7040, "*"), $toY), Lit7041, "+");
         Object $steps = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7042, "select list item")), Lit7043, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7044, "select list item")), Lit7045, "-")), Lit7046, "+");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($steps, $steps), Lit7047, "*"), Lit10), Lit7048, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $from, $to)), Lit7049, "+");
@@ -5592,19 +5592,19 @@ public class Less extends Form {
     }
 
     static Object lambda104() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "This move is not allowed";
     }
 
     static Object lambda105() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "This move costs ";
     }
 
     static Object lambda106() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return ", moves left: ";
     }
 
     static Object lambda107() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "CPU";
     }
 
     static Object lambda108() throws Throwable {
@@ -5621,15 +5621,15 @@ public class Less extends Form {
     }
 
     static Object lambda111() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "EnemyEnemy";
     }
 
     static Object lambda112() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Both Enemy";
     }
 
     static Object lambda113() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Enemy";
     }
 
     static Object lambda114() {
@@ -5649,7 +5649,7 @@ public class Less extends Form {
     }
 
     static Object lambda119() throws Throwable {
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
     }
 
@@ -5773,9 +5773,9 @@ public class Less extends Form {
 
     static Object lambda148(Object $couple) throws Throwable {
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($couple, Lit96), Lit9022, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($couple, Lit10), Lit9023, "select list item"), Boolean.TRUE);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "Online");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "ListOfObstacles", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda147() {
@@ -5805,7 +5805,7 @@ public class Less extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "start", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda152() {
@@ -5821,7 +5821,7 @@ public class Less extends Form {
     }
 
     static Object lambda157(Object $wall) throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit9035, "select list item")), Lit9036, "-")), Lit9037, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit9038, "select list item")), Lit9039, "-")), Lit9040, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit9041, "select list item")), Lit9042, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit9035, "select list item")), Lit9036, "-")), Lit9037, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit9038, "select list item")), Lit9039, "-")), Lit9040, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit9041, "select list item")), Lit9042, "make a list");
     }
 
     static Object lambda156() {
@@ -5833,7 +5833,7 @@ public class Less extends Form {
     }
 
     static Object lambda160() throws Throwable {
-        return runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10015);
+        return runtime.callComponentMethod(Lit4070, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit10015);
     }
 
     static Object lambda159() {
@@ -5849,13 +5849,13 @@ public class Less extends Form {
     }
 
     static Object lambda165(Object $square1, Object $square2, Object $offset) throws Throwable {
-        Object $x1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square1, Lit229), Lit7060, "yail-divide")), Lit7061, "floor");
-        Object $y1 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square1, Lit229), Lit7062, "modulo");
-        Object $x2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square2, Lit229), Lit7063, "yail-divide")), Lit7064, "floor");
-        Object $y2 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square2, Lit229), Lit7065, "modulo");
+        Object $x1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7060, "yail-divide")), Lit7061, "floor");
+        Object $y1 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7062, "modulo");
+        Object $x2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7063, "yail-divide")), Lit7064, "floor");
+        Object $y2 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7065, "modulo");
         Object $dx = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($offset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, $x1), Lit7066, "-")), Lit7067, "*");
         Object $dy = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($offset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, $y1), Lit7068, "-")), Lit7069, "*");
-        return runtime.callComponentMethod(Lit3976, Lit7080, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, Lit10), Lit7070, "-"), Lit4056), Lit7071, "*"), $dx), Lit7072, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, Lit10), Lit7073, "-"), Lit4056), Lit7074, "*"), $dy), Lit7075, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x1, Lit4056), Lit7076, "*"), $dx), Lit7077, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($y1, Lit4056), Lit7078, "*"), $dy), Lit7079, "+")), Lit7081);
+        return runtime.callComponentMethod(Lit3976, Lit7080, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, Lit10), Lit7070, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7071, "*"), $dx), Lit7072, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, Lit10), Lit7073, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7074, "*"), $dy), Lit7075, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7076, "*"), $dx), Lit7077, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($y1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7078, "*"), $dy), Lit7079, "+")), Lit7081);
     }
 
     static Object lambda164() {
@@ -5923,7 +5923,7 @@ public class Less extends Form {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2886, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), $status, "");
-        return runtime.callComponentMethod(Lit4154, Lit6005, new Pair($message, LList.list4("Online game", "Play online", "Menu", Boolean.FALSE)), Lit9046);
+        return runtime.callComponentMethod(Lit4154, Lit6005, new Pair($message, LList.list4("Online game", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE)), Lit9046);
     }
 
     static Object lambda180() {
@@ -5954,7 +5954,7 @@ public class Less extends Form {
     }
 
     static Object lambda187() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Online";
     }
 
     static Object lambda188(Object $pawns, Object $X, Object $Y) throws Throwable {
@@ -5996,9 +5996,9 @@ public class Less extends Form {
 
     static Object lambda193(Object $side) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, $side);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit392, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7117, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7118, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7118, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, $side);
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6025,13 +6025,13 @@ public class Less extends Form {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
             if ($won != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7131, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7132, "select list item"), " wins !!"), Lit7133, "join") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7134, "=") != Boolean.FALSE ? "You win !!" : "You lose !!");
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7131, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7132, "select list item"), " wins !!"), Lit7133, "join") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7134, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7135, "=") != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3664, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7136, "-"));
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3664, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7136, "-"));
                 } else {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7137, "-"));
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7137, "-"));
                 }
             }
         } else {
@@ -6074,11 +6074,11 @@ public class Less extends Form {
     }
 
     static Object lambda231() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Play online";
     }
 
     static Object lambda232() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "ListOfObstacles";
     }
 
     static Object lambda233(Object $pawns, Object $number, Object $X, Object $Y) throws Throwable {
@@ -6094,11 +6094,11 @@ public class Less extends Form {
     }
 
     static Object lambda240() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "start";
     }
 
     static Object lambda241() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "NextMove";
     }
 
     static Object lambda243() {
@@ -6114,7 +6114,7 @@ public class Less extends Form {
     }
 
     static Object lambda247() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU"), Lit11000, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11000, "=");
     }
 
     static Object lambda248() {
@@ -6136,39 +6136,39 @@ public class Less extends Form {
     }
 
     static Object lambda249() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Move";
     }
 
     static Object lambda250() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Lit220;
     }
 
     static Object lambda251() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Lit9034;
     }
 
     static Object lambda252() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "_";
     }
 
     static Object lambda253() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "-";
     }
 
     static Object lambda254() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "AllPlayedGames";
     }
 
     static Object lambda255() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Ads";
     }
 
     static Object lambda256() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Watch a video";
     }
 
     static Object lambda257() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Remove ads";
     }
 
     static Object lambda258(Object $pawn) throws Throwable {
@@ -6182,8 +6182,8 @@ public class Less extends Form {
             }
             return Boolean.FALSE;
         }
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7144, "select list item"), Lit214), Lit7145, ">=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7146, "select list item"), Lit214), Lit7147, ">=");
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7144, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7145, ">=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7146, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7147, ">=");
         }
         return Boolean.FALSE;
     }
@@ -6254,7 +6254,7 @@ public class Less extends Form {
     }
 
     static Object lambda285() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "X";
     }
 
     static Object lambda286(Object $Depth) throws Throwable {
@@ -6334,9 +6334,9 @@ public class Less extends Form {
     static Object lambda323(Object $level) throws Throwable {
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1188, runtime.$Stthe$Mnnull$Mnvalue$St), $level) != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1707, runtime.$Stthe$Mnnull$Mnvalue$St), $level);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU");
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This level is locked"), Lit8019);
+        return runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8019);
     }
 
     static Object lambda322() {
@@ -6350,8 +6350,8 @@ public class Less extends Form {
     static Object lambda326(Object $side, Object $number) throws Throwable {
         Object $sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7149, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit7150, "select list item");
         Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side), $number), Lit7151, "select list item");
-        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7152, "select list item"), Lit10), Lit7153, "-"), Lit4056), Lit7154, "*"), Lit214), Lit7155, "+"), Lit1);
-        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4817, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7156, "select list item"), Lit10), Lit7157, "-"), Lit4056), Lit7158, "*"), Lit214), Lit7159, "+"), Lit1);
+        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7152, "select list item"), Lit10), Lit7153, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7154, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7155, "+"), Lit1);
+        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4817, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7156, "select list item"), Lit10), Lit7157, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7158, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7159, "+"), Lit1);
     }
 
     static Object lambda325() {
@@ -6359,7 +6359,7 @@ public class Less extends Form {
     }
 
     static Object lambda327() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Championship";
     }
 
     static Object lambda328(Object $level) throws Throwable {
@@ -6456,7 +6456,7 @@ public class Less extends Form {
     }
 
     static Object lambda403() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Information";
     }
 
     static Object lambda404(Object $state, Object $weight) throws Throwable {
@@ -6635,7 +6635,7 @@ public class Less extends Form {
         Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit8199, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "Y")), Lit8200, "+");
         Object $sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit8201, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit521, $direction);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit543, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($sprite, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, Lit10), Lit8202, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8203, "*"), Lit214), Lit8204, "+"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, Lit10), Lit8205, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8206, "*"), Lit214), Lit8207, "+"), new Pair($number, new Pair($X, new Pair($Y, LList.Empty)))))), Lit8208, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit543, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($sprite, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, Lit10), Lit8202, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8203, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8204, "+"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, Lit10), Lit8205, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8206, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8207, "+"), new Pair($number, new Pair($X, new Pair($Y, LList.Empty)))))), Lit8208, "make a list"));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), $sprite, (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "X"), Lit8209, "contains") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8210, "contains") != Boolean.FALSE ? Lit8211 : Lit6) : (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8212, "contains") != Boolean.FALSE ? Lit8213 : Lit8214)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.TRUE, Lit5);
     }
@@ -6795,28 +6795,28 @@ public class Less extends Form {
     static Object lambda550(Object $level) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit314, $level);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn550, lambda$Fn551}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, "EnemyEnemy", Lit10, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn552, lambda$Fn553}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117, "EnemyEnemy", Lit10, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn554, lambda$Fn555}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214, "EnemyEnemy", Lit96, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn556, lambda$Fn557}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, "EnemyEnemy", Lit96, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn558, lambda$Fn559}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, "Both Enemy", Lit96, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn560, lambda$Fn561}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220, "Both Enemy", Lit96, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn562, lambda$Fn563}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223, "Both Enemy", Lit106, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn564, lambda$Fn565}) != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit226, "Both Enemy", Lit106, $level});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit226, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, $level});
         }
         return Values.empty;
     }
@@ -6830,7 +6830,7 @@ public class Less extends Form {
     }
 
     static Object lambda569(Object $LevelOfDepth, Object $PreviusePositionList, Object $PlayingPawnNumber, Object $MovedPawn, Object $MovesWeight, Object $ListOfFirstMove, Object $Carried, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
-        Object $state = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1189, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, "Enemy"), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10, $PlayingPawnNumber, $MovedPawn});
+        Object $state = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1189, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10, $PlayingPawnNumber, $MovedPawn});
         Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MovesWeight);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($Carried), Lit8123, "not") != Boolean.FALSE) {
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $ListOfFirstMove, $ListOf2Move, $ListOf3Move});
@@ -6885,7 +6885,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8184, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8185, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8186, "remove list item");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit214), Lit8187, "segment"), "Enemy"), Lit8188, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit214), Lit8187, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8188, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
         } else {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
@@ -6998,8 +6998,8 @@ public class Less extends Form {
         f.$output = Boolean.TRUE;
         f.$LocalLista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $cost = Lit6;
-        runtime.yailForRange(f.lambda$Fn634, Lit10, Lit117, Lit10);
-        runtime.yailForRange(f.lambda$Fn639, Lit10, Lit117, Lit10);
+        runtime.yailForRange(f.lambda$Fn634, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        runtime.yailForRange(f.lambda$Fn639, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
         if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn644, f.lambda$Fn645}) != Boolean.FALSE) {
             f.$output = Boolean.FALSE;
         }
@@ -7022,13 +7022,13 @@ public class Less extends Form {
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn654, f.lambda$Fn655}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7172, "not") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This move is not allowed"), Lit7174);
+                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7174);
             }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn656, f.lambda$Fn657}) != Boolean.FALSE) {
             if ((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output) != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7175, ">") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("This move costs ", $cost, ", moves left: ", $MovesAvailable), Lit7176, "join")), Lit7177);
+                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $cost, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), $MovesAvailable), Lit7176, "join")), Lit7177);
                 }
             }
         }
@@ -7051,8 +7051,8 @@ public class Less extends Form {
         f.$output = Boolean.TRUE;
         f.$LocalLista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $cost = Lit6;
-        runtime.yailForRange(f.fn660, Lit10, Lit117, Lit10);
-        runtime.yailForRange(f.fn665, Lit10, Lit117, Lit10);
+        runtime.yailForRange(f.fn660, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        runtime.yailForRange(f.fn665, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
         if (runtime.processAndDelayed$V(new Object[]{f.fn670, f.fn671}) != Boolean.FALSE) {
             f.$output = Boolean.FALSE;
         }
@@ -7075,13 +7075,13 @@ public class Less extends Form {
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn680, f.fn681}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7181, "not") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This move is not allowed"), Lit7182);
+                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7182);
             }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn682, f.fn683}) != Boolean.FALSE) {
             if ((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output) != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7183, ">") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("This move costs ", $cost, ", moves left: ", $MovesAvailable), Lit7184, "join")), Lit7185);
+                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $cost, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), $MovesAvailable), Lit7184, "join")), Lit7185);
                 }
             }
         }
@@ -7126,7 +7126,7 @@ public class Less extends Form {
         f.$TempListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         f.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $lines = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8060, "-")), Lit8061, "select list item");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8062, "segment"), "Enemy"), Lit8063, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8062, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8063, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8064, "=") != Boolean.FALSE) {
                 return runtime.yailForEach(f.proc$Fn696, $lines);
             }
@@ -7148,7 +7148,7 @@ public class Less extends Form {
         f.$TempListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         f.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $lines = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8069, "-")), Lit8070, "select list item");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8071, "segment"), "Enemy"), Lit8072, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8071, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8072, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8073, "=") != Boolean.FALSE) {
                 return runtime.yailForEach(f.proc$Fn710, $lines);
             }
@@ -7205,7 +7205,7 @@ public class Less extends Form {
                         $ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8094, "make a list");
                     }
                 }
-                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8095, "select list item"), $NewPositionX, $NewPositionY), Lit8096, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, "Enemy", $ListOf2Move, $ListOf3Move});
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8095, "select list item"), $NewPositionX, $NewPositionY), Lit8096, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), $ListOf2Move, $ListOf3Move});
             }
         }
         return Values.empty;
@@ -7236,7 +7236,7 @@ public class Less extends Form {
                         $ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8104, "make a list");
                     }
                 }
-                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8105, "select list item"), $NewPositionX, $NewPositionY), Lit8106, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, "Enemy", $ListOf2Move, $ListOf3Move});
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8105, "select list item"), $NewPositionX, $NewPositionY), Lit8106, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), $ListOf2Move, $ListOf3Move});
             }
         }
         return Values.empty;
@@ -7284,7 +7284,7 @@ public class Less extends Form {
     }
 
     static Object lambda792(Object $name, Object $number) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4("-", $name, "-", $number)), Lit9045, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), $name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), $number)), Lit9045, "join");
     }
 
     static Object lambda791() {
@@ -7308,7 +7308,7 @@ public class Less extends Form {
     }
 
     static Object lambda798(Object $message) throws Throwable {
-        return runtime.callComponentMethod(Lit4088, Lit9002, LList.list3($message, "Play online", Boolean.FALSE), Lit9009);
+        return runtime.callComponentMethod(Lit4088, Lit9002, LList.list3($message, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit9009);
     }
 
     static Object lambda797() {
@@ -7403,8 +7403,8 @@ public class Less extends Form {
 
     static Object lambda823(Object $number, Object $X, Object $Y) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9048, "+"));
-        runtime.callComponentMethod(Lit4129, Lit73, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Move", $number, $X, $Y), Lit9049, "make a list")), Lit9050);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "NextMove", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.callComponentMethod(Lit4129, Lit73, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), $number, $X, $Y), Lit9049, "make a list")), Lit9050);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda822() {
@@ -7480,7 +7480,7 @@ public class Less extends Form {
     }
 
     static Object lambda872() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "OnLine";
     }
 
     static Object lambda873() throws Throwable {
@@ -7489,7 +7489,7 @@ public class Less extends Form {
 
     static Object lambda875() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Online");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4034));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Looking for an opponent...", "");
         return runtime.callComponentMethod(Lit4079, Lit9000, LList.Empty, LList.Empty);
@@ -7535,11 +7535,11 @@ public class Less extends Form {
     }
 
     static Object lambda883() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "OffLine";
     }
 
     static Object lambda884() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "ForWriteOnLine";
     }
 
     static Object lambda885() throws Throwable {
@@ -7585,7 +7585,7 @@ public class Less extends Form {
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.$TextForDialog);
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
-        LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
+        LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7202);
     }
 
@@ -7601,7 +7601,7 @@ public class Less extends Form {
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.textForDialog);
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
-        LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
+        LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7205);
     }
 
@@ -7610,7 +7610,7 @@ public class Less extends Form {
     }
 
     static Object lambda938() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "ForWriteOffLine";
     }
 
     static Object lambda939() throws Throwable {
@@ -7801,7 +7801,7 @@ public class Less extends Form {
 
     static Object lambda1000(Object $name) throws Throwable {
         runtime.callComponentMethod(Lit4079, Lit9001, LList.list1($name), Lit9016);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, new Pair($name, LList.list4("_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "_", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit10, Lit9017), Lit9018, "random integer"))), Lit9019, "join"), $name, Boolean.FALSE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, new Pair($name, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit10, Lit9017), Lit9018, "random integer"))), Lit9019, "join"), $name, Boolean.FALSE);
         return runtime.callComponentMethod(Lit4074, Lit73, LList.list2($name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9020, "make a list")), Lit9021);
     }
 
@@ -7831,8 +7831,8 @@ public class Less extends Form {
         runtime.setAndCoerceProperty$Ex(Lit4047, Lit3800, "", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit4045, Lit3793, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4031, Lit3793, Boolean.TRUE, Lit5);
-        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Championship", "X"), Lit10013);
-        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Information", "X"), Lit10014);
+        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1097, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10013);
+        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1400, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1097, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10014);
         return runtime.callComponentMethod(Lit4126, Lit10005, LList.Empty, LList.Empty);
     }
 
@@ -7845,18 +7845,18 @@ public class Less extends Form {
     }
 
     static Object lambda1009(Object $text) throws Throwable {
-        runtime.callComponentMethod(Lit4070, Lit73, LList.list2("AllPlayedGames", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit10016, "+")), Lit10017);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, "You lose !!"), Lit10018, "not =") != Boolean.FALSE) {
+        runtime.callComponentMethod(Lit4070, Lit73, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit10016, "+")), Lit10017);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10018, "not =") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10006, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10019, "+"), Lit96, Lit214), Lit10020, "segment"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit10021, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10022, "join")), Lit10023, "add items to list");
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit10024, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ForWriteOnLine");
-                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2("OnLine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10025);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10024, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3331, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3320, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10025);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ForWriteOffLine");
-                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2("OffLine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10026);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3581, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3330, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10026);
             }
         }
-        return runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2810, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10027);
+        return runtime.callComponentMethod(Lit4109, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2810, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10027);
     }
 
     static Object lambda1008() {
@@ -7894,7 +7894,7 @@ public class Less extends Form {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1010, lambda$Fn1013}) != Boolean.FALSE) {
             Pair args = LList.list1("Leave the game?");
-            LList.chain4(args, "Game", "Yes", "No", Boolean.FALSE);
+            LList.chain4(args, "Game", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
             return runtime.callComponentMethod(Lit4088, Lit6005, args, Lit6009);
         }
         if (runtime.getProperty$1(Lit3940, Lit3793) != Boolean.FALSE) {
@@ -7902,7 +7902,7 @@ public class Less extends Form {
         }
         if (runtime.getProperty$1(Lit3944, Lit3793) != Boolean.FALSE) {
             Pair args = LList.list1("Exit the game?");
-            LList.chain4(args, "Exit", "Yes", "No", Boolean.FALSE);
+            LList.chain4(args, "Exit", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
             return runtime.callComponentMethod(Lit4096, Lit6005, args, Lit6010);
         }
         return runtime.callComponentMethod(Lit4088, Lit6006, LList.list3("Without your consent the game cannot start. It closes now.", "Privacy policy", "OK"), Lit6011);
@@ -7910,10 +7910,10 @@ public class Less extends Form {
 
     public Object Less$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4106, Lit5527, LList.list1("//Language.txt"), Lit5528);
-        runtime.callComponentMethod(Lit4048, Lit5527, LList.list1("//ObstaclesList.txt"), Lit5529);
+        runtime.callComponentMethod(Lit4106, Lit5527, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5528);
+        runtime.callComponentMethod(Lit4048, Lit5527, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5529);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3762, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit4152, Lit5527, LList.list1("UserID.txt"), Lit5530);
+        return runtime.callComponentMethod(Lit4152, Lit5527, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5530);
     }
 
     static Object lambda1015() {
@@ -9090,7 +9090,7 @@ public class Less extends Form {
 
     public Object ButtonOffLine2Player$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1249() {
@@ -9270,7 +9270,7 @@ public class Less extends Form {
     }
 
     static Object lambda1283() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7245, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7245, "=");
     }
 
     static Object lambda1284() {
@@ -9286,7 +9286,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1282, lambda$Fn1283}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3983, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7241, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7242, "-")), Lit7243);
+            return runtime.callComponentMethod(Lit3983, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7241, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7242, "-")), Lit7243);
         }
         return Values.empty;
     }
@@ -9299,7 +9299,7 @@ public class Less extends Form {
     }
 
     static Object lambda1285() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7247, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7247, "=");
     }
 
     static Object lambda1286() {
@@ -9329,7 +9329,7 @@ public class Less extends Form {
     }
 
     static Object lambda1289() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7253, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7253, "=");
     }
 
     static Object lambda1290() {
@@ -9345,7 +9345,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1288, lambda$Fn1289}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3992, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7249, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7250, "-")), Lit7251);
+            return runtime.callComponentMethod(Lit3992, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7249, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7250, "-")), Lit7251);
         }
         return Values.empty;
     }
@@ -9358,7 +9358,7 @@ public class Less extends Form {
     }
 
     static Object lambda1291() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7255, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7255, "=");
     }
 
     static Object lambda1292() {
@@ -9388,7 +9388,7 @@ public class Less extends Form {
     }
 
     static Object lambda1295() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7261, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7261, "=");
     }
 
     static Object lambda1296() {
@@ -9404,7 +9404,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1294, lambda$Fn1295}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3997, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7257, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7258, "-")), Lit7259);
+            return runtime.callComponentMethod(Lit3997, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7257, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7258, "-")), Lit7259);
         }
         return Values.empty;
     }
@@ -9417,7 +9417,7 @@ public class Less extends Form {
     }
 
     static Object lambda1297() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7263, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7263, "=");
     }
 
     static Object lambda1298() {
@@ -9455,7 +9455,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7216, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4001, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7217, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7218, "-")), Lit7220);
+            return runtime.callComponentMethod(Lit4001, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7217, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7218, "-")), Lit7220);
         }
         return Values.empty;
     }
@@ -9498,7 +9498,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7223, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4006, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7224, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7225, "-")), Lit7226);
+            return runtime.callComponentMethod(Lit4006, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7224, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7225, "-")), Lit7226);
         }
         return Values.empty;
     }
@@ -9541,7 +9541,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7229, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4011, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7230, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7231, "-")), Lit7232);
+            return runtime.callComponentMethod(Lit4011, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7230, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7231, "-")), Lit7232);
         }
         return Values.empty;
     }
@@ -9584,7 +9584,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7235, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4015, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7236, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7237, "-")), Lit7238);
+            return runtime.callComponentMethod(Lit4015, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7236, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7237, "-")), Lit7238);
         }
         return Values.empty;
     }
@@ -9619,7 +9619,7 @@ public class Less extends Form {
     }
 
     static Object lambda1309() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7269, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7269, "=");
     }
 
     static Object lambda1310() {
@@ -9635,7 +9635,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1308, lambda$Fn1309}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4019, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7265, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7266, "-")), Lit7267);
+            return runtime.callComponentMethod(Lit4019, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7265, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7266, "-")), Lit7267);
         }
         return Values.empty;
     }
@@ -9648,7 +9648,7 @@ public class Less extends Form {
     }
 
     static Object lambda1311() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7271, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7271, "=");
     }
 
     static Object lambda1312() {
@@ -10034,7 +10034,7 @@ public class Less extends Form {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, "", Lit4);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU"), Lit8235, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8235, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8236, "=") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1710, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -10056,7 +10056,7 @@ public class Less extends Form {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9060, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9060, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, ""), Lit9061, "not =") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3761, runtime.$Stthe$Mnnull$Mnvalue$St), $tag);
             }
@@ -10068,7 +10068,7 @@ public class Less extends Form {
     public Object Firebase_DB_UsersOnWait$TagList(Object $value) throws Throwable {
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9057, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9057, "=") != Boolean.FALSE) {
             Object $name = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3757, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, ""), Lit9058, "=") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3319, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10135,7 +10135,7 @@ public class Less extends Form {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6012, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6012, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
@@ -10144,7 +10144,7 @@ public class Less extends Form {
     public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6013, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6013, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
@@ -10153,8 +10153,8 @@ public class Less extends Form {
     public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play again"), Lit7276, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9078, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7276, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9078, "=") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10187,7 +10187,7 @@ public class Less extends Form {
 
     public Object ClockNextMoveDidNotCome$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), "Game over", "The move of your opponent did not come in time. The game is over.");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), "The move of your opponent did not come in time. The game is over.");
     }
 
     static Object lambda1425proc(Object $item) {
@@ -10230,7 +10230,7 @@ public class Less extends Form {
         f.$tag = $tag;
         f.$value = $value;
         f.$AllPlayedGames = Lit6;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Ads"), Lit10028, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10028, "=") != Boolean.FALSE) {
             f.$AllPlayedGames = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit4114, Lit4055, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit4072, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit10), Lit10030, "select list item")), Lit10031, "*"), Lit1);
         }
@@ -10308,7 +10308,7 @@ public class Less extends Form {
         runtime.setAndCoerceProperty$Ex(Lit4119, Lit4054, Boolean.FALSE, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit10048, "+"));
         Pair $arguments = LList.list1("Watch a short video to open the next level, or remove the ads.");
-        LList.chain4($arguments, "Next level", "Watch a video", "Remove ads", Boolean.TRUE);
+        LList.chain4($arguments, "Next level", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         return runtime.callComponentMethod(Lit4144, Lit6005, $arguments, Lit10049);
     }
 
@@ -10389,7 +10389,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9068, "+"))), Lit9069, "=") != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1469, lambda$Fn1470}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9070, "+"));
-                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit96), Lit9071, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit220, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit106), Lit9072, "select list item")), Lit9073, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit220, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit117), Lit9074, "select list item")), Lit9075, "-")});
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit96), Lit9071, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit106), Lit9072, "select list item")), Lit9073, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit117), Lit9074, "select list item")), Lit9075, "-")});
             }
         }
         return Values.empty;
@@ -10414,7 +10414,7 @@ public class Less extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($account, ""), Lit6014, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $account);
-            runtime.callComponentMethod(Lit4152, Lit6004, LList.list2($account, "UserID.txt"), Lit6015);
+            runtime.callComponentMethod(Lit4152, Lit6004, LList.list2($account, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6015);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
@@ -10458,10 +10458,10 @@ public class Less extends Form {
     public Object Notifier4$AfterChoosing(Object $choice) {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Watch a video"), Lit10058, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10058, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit4137, Lit10002, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Remove ads"), Lit10059, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10059, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit4146, Lit10001, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10060);
         }
         return Values.empty;
@@ -10510,7 +10510,7 @@ public class Less extends Form {
     public Object Notifier5$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play online"), Lit9076, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9076, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
