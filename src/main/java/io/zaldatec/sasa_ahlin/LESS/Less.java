@@ -41,6 +41,7 @@ public class Less extends Form {
         $literals8000();
         $literals9000();
         $literals10000();
+        $literals11000();
     }
 
     /** The dispatcher of the module's own procedures and lambdas: they need no screen. */
@@ -1186,40 +1187,40 @@ public class Less extends Form {
         Lit13 = (SimpleSymbol) new SimpleSymbol("g$PrivacyPolicyURL").readResolve();
         Lit14 = (SimpleSymbol) new SimpleSymbol("g$WebSiteURL").readResolve();
         Lit15 = (SimpleSymbol) new SimpleSymbol("g$RulesVideoURL").readResolve();
-        Lit16 = (SimpleSymbol) new SimpleSymbol("g$Global20").readResolve();
-        Lit17 = (SimpleSymbol) new SimpleSymbol("g$Global21").readResolve();
-        Lit18 = (SimpleSymbol) new SimpleSymbol("g$Global22").readResolve();
+        Lit16 = (SimpleSymbol) new SimpleSymbol("g$UserIDFile").readResolve();
+        Lit17 = (SimpleSymbol) new SimpleSymbol("g$LanguageFile").readResolve();
+        Lit18 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesFile").readResolve();
         Lit19 = (SimpleSymbol) new SimpleSymbol("g$UserName").readResolve();
-        Lit20 = (SimpleSymbol) new SimpleSymbol("g$Global23").readResolve();
-        Lit21 = (SimpleSymbol) new SimpleSymbol("g$Global24").readResolve();
+        Lit20 = (SimpleSymbol) new SimpleSymbol("g$YesText").readResolve();
+        Lit21 = (SimpleSymbol) new SimpleSymbol("g$NoText").readResolve();
         Lit22 = (SimpleSymbol) new SimpleSymbol("g$ScoresList").readResolve();
-        Lit23 = (SimpleSymbol) new SimpleSymbol("g$Global28").readResolve();
-        Lit24 = (SimpleSymbol) new SimpleSymbol("g$Global29").readResolve();
+        Lit23 = (SimpleSymbol) new SimpleSymbol("g$MenuText").readResolve();
+        Lit24 = (SimpleSymbol) new SimpleSymbol("g$LockedLevelText").readResolve();
         Lit25 = (SimpleSymbol) new SimpleSymbol("g$WallNumbers").readResolve();
         Lit26 = (SimpleSymbol) new SimpleSymbol("g$MySprites").readResolve();
         Lit27 = (SimpleSymbol) new SimpleSymbol("g$EnemySprites").readResolve();
         Lit28 = (SimpleSymbol) new SimpleSymbol("g$SideNames").readResolve();
         Lit29 = (SimpleSymbol) new SimpleSymbol("g$SelectedPawn").readResolve();
         Lit30 = (SimpleSymbol) new SimpleSymbol("g$GameSeconds").readResolve();
-        Lit31 = (SimpleSymbol) new SimpleSymbol("g$Global43").readResolve();
+        Lit31 = (SimpleSymbol) new SimpleSymbol("g$OneDeskMode").readResolve();
         Lit32 = (SimpleSymbol) new SimpleSymbol("g$NoAds").readResolve();
-        Lit33 = (SimpleSymbol) new SimpleSymbol("g$Global57").readResolve();
-        Lit34 = (SimpleSymbol) new SimpleSymbol("g$Global61").readResolve();
-        Lit35 = (SimpleSymbol) new SimpleSymbol("g$Global69").readResolve();
-        Lit36 = (SimpleSymbol) new SimpleSymbol("g$Global70").readResolve();
-        Lit37 = (SimpleSymbol) new SimpleSymbol("g$Global71").readResolve();
-        Lit38 = (SimpleSymbol) new SimpleSymbol("g$Global75").readResolve();
-        Lit39 = (SimpleSymbol) new SimpleSymbol("g$Global76").readResolve();
-        Lit40 = (SimpleSymbol) new SimpleSymbol("g$Global77").readResolve();
-        Lit41 = (SimpleSymbol) new SimpleSymbol("g$Global86").readResolve();
-        Lit42 = (SimpleSymbol) new SimpleSymbol("g$Global88").readResolve();
-        Lit43 = (SimpleSymbol) new SimpleSymbol("g$Global104").readResolve();
-        Lit44 = (SimpleSymbol) new SimpleSymbol("g$Global105").readResolve();
-        Lit45 = (SimpleSymbol) new SimpleSymbol("g$Global106").readResolve();
-        Lit46 = (SimpleSymbol) new SimpleSymbol("g$Global107").readResolve();
-        Lit47 = (SimpleSymbol) new SimpleSymbol("g$Global111").readResolve();
-        Lit48 = (SimpleSymbol) new SimpleSymbol("g$Global112").readResolve();
-        Lit49 = (SimpleSymbol) new SimpleSymbol("g$Global113").readResolve();
+        Lit33 = (SimpleSymbol) new SimpleSymbol("g$PawnOffset").readResolve();
+        Lit34 = (SimpleSymbol) new SimpleSymbol("g$DragOffset").readResolve();
+        Lit35 = (SimpleSymbol) new SimpleSymbol("g$PawnsPerSide").readResolve();
+        Lit36 = (SimpleSymbol) new SimpleSymbol("g$WallColor").readResolve();
+        Lit37 = (SimpleSymbol) new SimpleSymbol("g$BoardSize").readResolve();
+        Lit38 = (SimpleSymbol) new SimpleSymbol("g$IdFactor").readResolve();
+        Lit39 = (SimpleSymbol) new SimpleSymbol("g$WinText").readResolve();
+        Lit40 = (SimpleSymbol) new SimpleSymbol("g$LoseText").readResolve();
+        Lit41 = (SimpleSymbol) new SimpleSymbol("g$GameOverText").readResolve();
+        Lit42 = (SimpleSymbol) new SimpleSymbol("g$PlayAgainText").readResolve();
+        Lit43 = (SimpleSymbol) new SimpleSymbol("g$MoveNotAllowedText").readResolve();
+        Lit44 = (SimpleSymbol) new SimpleSymbol("g$MoveCostText").readResolve();
+        Lit45 = (SimpleSymbol) new SimpleSymbol("g$MovesLeftText").readResolve();
+        Lit46 = (SimpleSymbol) new SimpleSymbol("g$CPUMode").readResolve();
+        Lit47 = (SimpleSymbol) new SimpleSymbol("g$ForwardSearch").readResolve();
+        Lit48 = (SimpleSymbol) new SimpleSymbol("g$AroundSearch").readResolve();
+        Lit49 = (SimpleSymbol) new SimpleSymbol("g$EnemyWord").readResolve();
         Lit50 = (SimpleSymbol) new SimpleSymbol("g$CPUPlan").readResolve();
         Lit51 = (SimpleSymbol) new SimpleSymbol("g$BestQuality").readResolve();
         Lit52 = (SimpleSymbol) new SimpleSymbol("g$DepthBest").readResolve();
@@ -1246,22 +1247,22 @@ public class Less extends Form {
         Lit73 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
         Lit74 = (SimpleSymbol) new SimpleSymbol("g$MovesSent").readResolve();
         Lit75 = (SimpleSymbol) new SimpleSymbol("g$MovesReceived").readResolve();
-        Lit76 = (SimpleSymbol) new SimpleSymbol("g$Global187").readResolve();
-        Lit77 = (SimpleSymbol) new SimpleSymbol("g$Global231").readResolve();
+        Lit76 = (SimpleSymbol) new SimpleSymbol("g$OnlineMode").readResolve();
+        Lit77 = (SimpleSymbol) new SimpleSymbol("g$PlayOnlineText").readResolve();
         Lit78 = (SimpleSymbol) new SimpleSymbol("g$AdCounter").readResolve();
-        Lit79 = (SimpleSymbol) new SimpleSymbol("g$Global232").readResolve();
-        Lit80 = (SimpleSymbol) new SimpleSymbol("g$Global240").readResolve();
-        Lit81 = (SimpleSymbol) new SimpleSymbol("g$Global241").readResolve();
-        Lit82 = (SimpleSymbol) new SimpleSymbol("g$Global249").readResolve();
-        Lit83 = (SimpleSymbol) new SimpleSymbol("g$Global250").readResolve();
-        Lit84 = (SimpleSymbol) new SimpleSymbol("g$Global251").readResolve();
-        Lit85 = (SimpleSymbol) new SimpleSymbol("g$Global252").readResolve();
-        Lit86 = (SimpleSymbol) new SimpleSymbol("g$Global253").readResolve();
-        Lit87 = (SimpleSymbol) new SimpleSymbol("g$Global254").readResolve();
-        Lit88 = (SimpleSymbol) new SimpleSymbol("g$Global255").readResolve();
+        Lit79 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesWord").readResolve();
+        Lit80 = (SimpleSymbol) new SimpleSymbol("g$StartWord").readResolve();
+        Lit81 = (SimpleSymbol) new SimpleSymbol("g$NextMoveWord").readResolve();
+        Lit82 = (SimpleSymbol) new SimpleSymbol("g$MoveWord").readResolve();
+        Lit83 = (SimpleSymbol) new SimpleSymbol("g$MirrorBase").readResolve();
+        Lit84 = (SimpleSymbol) new SimpleSymbol("g$WallMirrorBase").readResolve();
+        Lit85 = (SimpleSymbol) new SimpleSymbol("g$KeySeparator").readResolve();
+        Lit86 = (SimpleSymbol) new SimpleSymbol("g$TagSeparator").readResolve();
+        Lit87 = (SimpleSymbol) new SimpleSymbol("g$PlayedGamesTag").readResolve();
+        Lit88 = (SimpleSymbol) new SimpleSymbol("g$AdsTag").readResolve();
         Lit89 = (SimpleSymbol) new SimpleSymbol("g$MyPlayer").readResolve();
-        Lit90 = (SimpleSymbol) new SimpleSymbol("g$Global256").readResolve();
-        Lit91 = (SimpleSymbol) new SimpleSymbol("g$Global257").readResolve();
+        Lit90 = (SimpleSymbol) new SimpleSymbol("g$WatchVideoText").readResolve();
+        Lit91 = (SimpleSymbol) new SimpleSymbol("g$RemoveAdsText").readResolve();
         Lit92 = (SimpleSymbol) new SimpleSymbol("p$ApplyLanguage").readResolve();
         Lit93 = (SimpleSymbol) new SimpleSymbol("g$Turn").readResolve();
         Lit94 = (SimpleSymbol) new SimpleSymbol("g$ObstaclesOnBoard").readResolve();
@@ -1274,31 +1275,31 @@ public class Less extends Form {
         Lit101 = (SimpleSymbol) new SimpleSymbol("p$DropPawn").readResolve();
         Lit102 = (SimpleSymbol) new SimpleSymbol("$TempList2").readResolve();
         Lit103 = (SimpleSymbol) new SimpleSymbol("p$LeaveOnline").readResolve();
-        Lit104 = (SimpleSymbol) new SimpleSymbol("p$Procedure62").readResolve();
-        Lit105 = (SimpleSymbol) new SimpleSymbol("p$Procedure66").readResolve();
+        Lit104 = (SimpleSymbol) new SimpleSymbol("p$ShowMenu").readResolve();
+        Lit105 = (SimpleSymbol) new SimpleSymbol("p$CloseApp").readResolve();
         Lit106 = IntNum.make(3);
-        Lit107 = (SimpleSymbol) new SimpleSymbol("p$Procedure72").readResolve();
-        Lit108 = (SimpleSymbol) new SimpleSymbol("p$Procedure78").readResolve();
+        Lit107 = (SimpleSymbol) new SimpleSymbol("p$StopWaitingForMove").readResolve();
+        Lit108 = (SimpleSymbol) new SimpleSymbol("p$EndGame").readResolve();
         Lit109 = (SimpleSymbol) new SimpleSymbol("p$SetUpBoard").readResolve();
         Lit110 = (SimpleSymbol) new SimpleSymbol("p$ShowTurn").readResolve();
         Lit111 = (SimpleSymbol) new SimpleSymbol("g$BoardLayout").readResolve();
         Lit112 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
         Lit113 = (SimpleSymbol) new SimpleSymbol("p$StepCost").readResolve();
         Lit114 = (SimpleSymbol) new SimpleSymbol("p$ResetSearch").readResolve();
-        Lit115 = (SimpleSymbol) new SimpleSymbol("p$Procedure108").readResolve();
-        Lit116 = (SimpleSymbol) new SimpleSymbol("p$Procedure117").readResolve();
+        Lit115 = (SimpleSymbol) new SimpleSymbol("p$StopComputerPawn").readResolve();
+        Lit116 = (SimpleSymbol) new SimpleSymbol("p$ShowBoard").readResolve();
         Lit117 = IntNum.make(4);
         Lit118 = (SimpleSymbol) new SimpleSymbol("p$ShowPage").readResolve();
-        Lit119 = (SimpleSymbol) new SimpleSymbol("p$Procedure129").readResolve();
+        Lit119 = (SimpleSymbol) new SimpleSymbol("p$ClearSelection").readResolve();
         Lit120 = (SimpleSymbol) new SimpleSymbol("p$OpenWebPage").readResolve();
-        Lit121 = (SimpleSymbol) new SimpleSymbol("p$Procedure142").readResolve();
+        Lit121 = (SimpleSymbol) new SimpleSymbol("p$ComputerPasses").readResolve();
         Lit122 = (SimpleSymbol) new SimpleSymbol("p$StartAsHost").readResolve();
         Lit123 = (SimpleSymbol) new SimpleSymbol("p$TakeWalls").readResolve();
         Lit124 = (SimpleSymbol) new SimpleSymbol("p$MirrorWall").readResolve();
-        Lit125 = (SimpleSymbol) new SimpleSymbol("p$Procedure158").readResolve();
+        Lit125 = (SimpleSymbol) new SimpleSymbol("p$PlayedGames").readResolve();
         Lit126 = (SimpleSymbol) new SimpleSymbol("p$DrawWallLine").readResolve();
         Lit127 = (SimpleSymbol) new SimpleSymbol("p$StartGame").readResolve();
-        Lit128 = (SimpleSymbol) new SimpleSymbol("p$Procedure172").readResolve();
+        Lit128 = (SimpleSymbol) new SimpleSymbol("p$IsWaitingForGuest").readResolve();
         Lit129 = (SimpleSymbol) new SimpleSymbol("p$OnlineOver").readResolve();
         Lit130 = (SimpleSymbol) new SimpleSymbol("p$WallsBetween").readResolve();
         Lit131 = (SimpleSymbol) new SimpleSymbol("p$PawnAt").readResolve();
@@ -1307,8 +1308,8 @@ public class Less extends Form {
         Lit134 = (SimpleSymbol) new SimpleSymbol("p$PlayMove").readResolve();
         Lit135 = (SimpleSymbol) new SimpleSymbol("p$ShowLevelButton").readResolve();
         Lit136 = (SimpleSymbol) new SimpleSymbol("p$ShowLevels").readResolve();
-        Lit137 = (SimpleSymbol) new SimpleSymbol("p$Procedure233").readResolve();
-        Lit138 = (SimpleSymbol) new SimpleSymbol("p$Procedure242").readResolve();
+        Lit137 = (SimpleSymbol) new SimpleSymbol("p$SetPawnSquare").readResolve();
+        Lit138 = (SimpleSymbol) new SimpleSymbol("p$ComputerMoved").readResolve();
         Lit139 = (SimpleSymbol) new SimpleSymbol("p$InCorner").readResolve();
         Lit140 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))))))))))))));
         Lit141 = LList.list2(Lit3, Lit1);
@@ -1465,7 +1466,7 @@ public class Less extends Form {
         Lit1088 = (SimpleSymbol) new SimpleSymbol("p$RecordCandidateMove").readResolve();
         Lit1095 = (SimpleSymbol) new SimpleSymbol("$MoveToDo").readResolve();
         Lit1096 = (SimpleSymbol) new SimpleSymbol("$MoveWeight").readResolve();
-        Lit1097 = (SimpleSymbol) new SimpleSymbol("g$Global285").readResolve();
+        Lit1097 = (SimpleSymbol) new SimpleSymbol("g$NoNewsMark").readResolve();
         Lit1110 = (SimpleSymbol) new SimpleSymbol("p$SearchForward").readResolve();
         Lit1111 = (SimpleSymbol) new SimpleSymbol("$Depth").readResolve();
         Lit1115 = (SimpleSymbol) new SimpleSymbol("p$GeneratePawnMoves").readResolve();
@@ -1524,17 +1525,17 @@ public class Less extends Form {
         Lit1183 = LList.list2(Lit1, Lit1);
         Lit1184 = LList.list2(Lit1, Lit1);
         Lit1185 = (SimpleSymbol) new SimpleSymbol("p$StartLevel").readResolve();
-        Lit1186 = (SimpleSymbol) new SimpleSymbol("g$Global327").readResolve();
+        Lit1186 = (SimpleSymbol) new SimpleSymbol("g$ChampionshipTag").readResolve();
         Lit1187 = (SimpleSymbol) new SimpleSymbol("p$PutPawn").readResolve();
         Lit1188 = (SimpleSymbol) new SimpleSymbol("p$IsLevelOpen").readResolve();
-        Lit1189 = (SimpleSymbol) new SimpleSymbol("p$Procedure331").readResolve();
+        Lit1189 = (SimpleSymbol) new SimpleSymbol("p$StateAfterMove").readResolve();
         Lit1190 = (SimpleSymbol) new SimpleSymbol("p$UpdateLevelButtons").readResolve();
         Lit1191 = (SimpleSymbol) new SimpleSymbol("p$PawnProgress").readResolve();
         Lit1192 = (SimpleSymbol) new SimpleSymbol("p$LineQuality").readResolve();
         Lit1358 = (SimpleSymbol) new SimpleSymbol("p$IsWinningMove").readResolve();
         Lit1360 = (SimpleSymbol) new SimpleSymbol("$MovingPawnList").readResolve();
         Lit1396 = (SimpleSymbol) new SimpleSymbol("$EnemyOrBoth").readResolve();
-        Lit1400 = (SimpleSymbol) new SimpleSymbol("g$Global403").readResolve();
+        Lit1400 = (SimpleSymbol) new SimpleSymbol("g$InformationTag").readResolve();
         Lit1493 = (SimpleSymbol) new SimpleSymbol("p$SearchPawnMoves").readResolve();
         Lit1494 = (SimpleSymbol) new SimpleSymbol("$PreviusePositionList").readResolve();
         Lit1496 = (SimpleSymbol) new SimpleSymbol("$PreviusMovesWeight").readResolve();
@@ -2080,7 +2081,7 @@ public class Less extends Form {
         Lit2876 = (SimpleSymbol) new SimpleSymbol("p$FinishComputerMove").readResolve();
         Lit2877 = (SimpleSymbol) new SimpleSymbol("p$JoinSession").readResolve();
         Lit2878 = (SimpleSymbol) new SimpleSymbol("p$MoveTag").readResolve();
-        Lit2879 = (SimpleSymbol) new SimpleSymbol("p$Procedure793").readResolve();
+        Lit2879 = (SimpleSymbol) new SimpleSymbol("p$TryEnemyDirection").readResolve();
         Lit2880 = (SimpleSymbol) new SimpleSymbol("g$BannerPictures").readResolve();
         Lit2881 = (SimpleSymbol) new SimpleSymbol("g$BannerNumber").readResolve();
         Lit2882 = (SimpleSymbol) new SimpleSymbol("g$SideBarPictures").readResolve();
@@ -2177,10 +2178,10 @@ public class Less extends Form {
         Lit3317 = (SimpleSymbol) new SimpleSymbol("p$EnterWaitingRoom").readResolve();
         Lit3318 = (SimpleSymbol) new SimpleSymbol("p$DrawWalls").readResolve();
         Lit3319 = (SimpleSymbol) new SimpleSymbol("p$WaitForOpponent").readResolve();
-        Lit3320 = (SimpleSymbol) new SimpleSymbol("g$Global872").readResolve();
+        Lit3320 = (SimpleSymbol) new SimpleSymbol("g$OnLineBoard").readResolve();
         Lit3321 = (SimpleSymbol) new SimpleSymbol("p$StartOnlineGame").readResolve();
-        Lit3330 = (SimpleSymbol) new SimpleSymbol("g$Global883").readResolve();
-        Lit3331 = (SimpleSymbol) new SimpleSymbol("g$Global884").readResolve();
+        Lit3330 = (SimpleSymbol) new SimpleSymbol("g$OffLineBoard").readResolve();
+        Lit3331 = (SimpleSymbol) new SimpleSymbol("g$WriteOnlineMode").readResolve();
         Lit3407 = (SimpleSymbol) new SimpleSymbol("g$TileWalls").readResolve();
         Lit3537 = (SimpleSymbol) new SimpleSymbol("p$ShowGameOver").readResolve();
         Lit3538 = LList.list2(Lit2, Lit2);
@@ -2211,7 +2212,7 @@ public class Less extends Form {
         Lit3578 = LList.list2(Lit2, Lit2);
         Lit3579 = LList.list2(Lit2, Lit2);
         Lit3580 = LList.list2(Lit2, Lit2);
-        Lit3581 = (SimpleSymbol) new SimpleSymbol("g$Global938").readResolve();
+        Lit3581 = (SimpleSymbol) new SimpleSymbol("g$WriteOfflineMode").readResolve();
         Lit3582 = (SimpleSymbol) new SimpleSymbol("p$AskNextMove").readResolve();
         Lit3648 = (SimpleSymbol) new SimpleSymbol("p$PlaceWall").readResolve();
         Lit3664 = (SimpleSymbol) new SimpleSymbol("p$MyMovesDone").readResolve();
@@ -2282,7 +2283,7 @@ public class Less extends Form {
         Lit3755 = LList.list2(Lit3, Lit1);
         Lit3756 = LList.list2(Lit4, Lit2);
         Lit3757 = (SimpleSymbol) new SimpleSymbol("p$OtherWaitingName").readResolve();
-        Lit3758 = (SimpleSymbol) new SimpleSymbol("p$Procedure981").readResolve();
+        Lit3758 = (SimpleSymbol) new SimpleSymbol("p$SetSearch").readResolve();
         Lit3759 = (SimpleSymbol) new SimpleSymbol("p$ShowInterstitial").readResolve();
         Lit3760 = (SimpleSymbol) new SimpleSymbol("p$UpdateAdSpots").readResolve();
         Lit3761 = (SimpleSymbol) new SimpleSymbol("p$TakeCouple").readResolve();
@@ -2862,7 +2863,7 @@ public class Less extends Form {
         Lit7124, Lit7125, Lit7126, Lit7127, Lit7128, Lit7129, Lit7130, Lit7131, Lit7132, Lit7133, Lit7134, Lit7135,
         Lit7136, Lit7137, Lit7138, Lit7139, Lit7140, Lit7141, Lit7142, Lit7143, Lit7144, Lit7145, Lit7146, Lit7147,
         Lit7148, Lit7149, Lit7150, Lit7151, Lit7152, Lit7153, Lit7154, Lit7155, Lit7156, Lit7157, Lit7158, Lit7159,
-        Lit7160, Lit7161, Lit7162, Lit7163, Lit7164, Lit7165, Lit7166, Lit7167, Lit7168, Lit7169, Lit7170, Lit7172,
+        Lit7160, Lit7161, Lit7162, Lit7166, Lit7167, Lit7168, Lit7169, Lit7170, Lit7172,
         Lit7174, Lit7175, Lit7176, Lit7177, Lit7178, Lit7179, Lit7180, Lit7181, Lit7182, Lit7183, Lit7184, Lit7185,
         Lit7186, Lit7187, Lit7188, Lit7189, Lit7190, Lit7191, Lit7192, Lit7193, Lit7194, Lit7195, Lit7197, Lit7198,
         Lit7199, Lit7200, Lit7202, Lit7203, Lit7204, Lit7205, Lit7206, Lit7207, Lit7208, Lit7209, Lit7210, Lit7211,
@@ -3038,9 +3039,6 @@ public class Less extends Form {
         Lit7160 = LList.list2(Lit3, Lit1);
         Lit7161 = LList.list2(Lit1, Lit1);
         Lit7162 = LList.list1(Lit3);
-        Lit7163 = LList.list2(Lit3, Lit1);
-        Lit7164 = LList.list3(Lit2, Lit2, Lit2);
-        Lit7165 = LList.list3(Lit3, Lit1, Lit2);
         Lit7166 = LList.list2(Lit3, Lit1);
         Lit7167 = LList.list2(Lit3, Lit1);
         Lit7168 = LList.list2(Lit3, Lit1);
@@ -3166,8 +3164,8 @@ public class Less extends Form {
         Lit8075, Lit8076, Lit8077, Lit8078, Lit8079, Lit8080, Lit8081, Lit8082, Lit8083, Lit8084, Lit8085, Lit8086,
         Lit8087, Lit8088, Lit8089, Lit8090, Lit8091, Lit8092, Lit8093, Lit8094, Lit8095, Lit8096, Lit8097, Lit8098,
         Lit8099, Lit8100, Lit8101, Lit8102, Lit8103, Lit8104, Lit8105, Lit8106, Lit8107, Lit8108, Lit8109, Lit8110,
-        Lit8111, Lit8112, Lit8113, Lit8114, Lit8115, Lit8116, Lit8117, Lit8118, Lit8119, Lit8120, Lit8121, Lit8122,
-        Lit8123, Lit8124, Lit8125, Lit8126, Lit8127, Lit8128, Lit8129, Lit8130, Lit8131, Lit8132, Lit8133, Lit8134,
+        Lit8112, Lit8113, Lit8119, Lit8120, Lit8121, Lit8122,
+        Lit8123, Lit8124, Lit8125, Lit8126, Lit8129, Lit8132, Lit8133, Lit8134,
         Lit8135, Lit8136, Lit8137, Lit8138, Lit8139, Lit8140, Lit8141, Lit8142, Lit8143, Lit8144, Lit8145, Lit8146,
         Lit8147, Lit8148, Lit8149, Lit8150, Lit8151, Lit8152, Lit8153, Lit8154, Lit8155, Lit8156, Lit8157, Lit8158,
         Lit8159, Lit8160, Lit8161, Lit8162, Lit8163, Lit8164, Lit8165, Lit8166, Lit8167, Lit8168, Lit8169, Lit8170,
@@ -3175,7 +3173,7 @@ public class Less extends Form {
         Lit8183, Lit8184, Lit8185, Lit8186, Lit8187, Lit8188, Lit8189, Lit8190, Lit8191, Lit8192, Lit8193, Lit8194,
         Lit8195, Lit8196, Lit8197, Lit8198, Lit8199, Lit8200, Lit8201, Lit8202, Lit8203, Lit8204, Lit8205, Lit8206,
         Lit8207, Lit8208, Lit8209, Lit8210, Lit8212, Lit8215, Lit8216, Lit8217, Lit8218, Lit8219, Lit8223, Lit8224,
-        Lit8225, Lit8226, Lit8227, Lit8228, Lit8229, Lit8230, Lit8231, Lit8232, Lit8233, Lit8234, Lit8235, Lit8236;
+        Lit8225, Lit8226, Lit8227, Lit8228, Lit8229, Lit8230, Lit8231, Lit8232, Lit8233, Lit8235, Lit8236;
     static SimpleSymbol Lit8028, Lit8032, Lit8220, Lit8221, Lit8222;
     static void $literals8000() {
         Lit8000 = IntNum.make(-1000);
@@ -3289,14 +3287,8 @@ public class Less extends Form {
         Lit8108 = LList.list2(Lit3, Lit1);
         Lit8109 = LList.list2(Lit1, Lit1);
         Lit8110 = LList.list2(Lit1, Lit1);
-        Lit8111 = LList.list2(Lit1, Lit1);
         Lit8112 = LList.list2(Lit1, Lit1);
         Lit8113 = LList.list2(Lit1, Lit1);
-        Lit8114 = LList.list2(Lit1, Lit1);
-        Lit8115 = LList.list2(Lit1, Lit1);
-        Lit8116 = LList.list2(Lit1, Lit1);
-        Lit8117 = LList.list2(Lit1, Lit1);
-        Lit8118 = LList.list2(Lit1, Lit1);
         Lit8119 = LList.list1(Lit3);
         Lit8120 = LList.list2(Lit2, Lit2);
         Lit8121 = LList.list2(Lit3, Lit1);
@@ -3305,11 +3297,7 @@ public class Less extends Form {
         Lit8124 = LList.list2(Lit1, Lit1);
         Lit8125 = LList.list2(Lit2, Lit2);
         Lit8126 = new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, new Pair(Lit2, LList.Empty))))));
-        Lit8127 = LList.list1(Lit3);
-        Lit8128 = LList.list1(Lit3);
         Lit8129 = LList.list2(Lit2, Lit2);
-        Lit8130 = LList.list2(Lit3, Lit1);
-        Lit8131 = LList.list3(Lit3, Lit1, Lit2);
         Lit8132 = LList.list3(Lit2, Lit2, Lit2);
         Lit8133 = LList.list2(Lit2, Lit2);
         Lit8134 = LList.list3(Lit2, Lit2, Lit2);
@@ -3412,7 +3400,6 @@ public class Less extends Form {
         Lit8231 = LList.list2(Lit3, Lit1);
         Lit8232 = LList.list1(Lit3);
         Lit8233 = LList.list1(Lit5);
-        Lit8234 = LList.list2(Lit3, Lit1);
         Lit8235 = LList.list2(Lit2, Lit2);
         Lit8236 = LList.list2(Lit2, Lit2);
     }
@@ -3512,7 +3499,7 @@ public class Less extends Form {
     static IntNum Lit10006;
     static Pair Lit10007, Lit10008, Lit10009, Lit10010, Lit10011, Lit10012, Lit10013, Lit10014, Lit10015, Lit10016,
         Lit10017, Lit10018, Lit10019, Lit10020, Lit10021, Lit10022, Lit10023, Lit10024, Lit10025, Lit10026, Lit10027,
-        Lit10028, Lit10029, Lit10030, Lit10031, Lit10032, Lit10033, Lit10034, Lit10035, Lit10036, Lit10037, Lit10038,
+        Lit10028, Lit10030, Lit10031, Lit10032, Lit10033, Lit10034, Lit10035, Lit10036, Lit10037, Lit10038,
         Lit10039, Lit10040, Lit10041, Lit10042, Lit10043, Lit10044, Lit10045, Lit10046, Lit10047, Lit10048, Lit10049,
         Lit10050, Lit10051, Lit10052, Lit10053, Lit10054, Lit10055, Lit10056, Lit10057, Lit10058, Lit10059, Lit10060,
         Lit10061, Lit10062, Lit10063;
@@ -3546,7 +3533,6 @@ public class Less extends Form {
         Lit10026 = LList.list2(Lit4, Lit2);
         Lit10027 = LList.list2(Lit4, Lit2);
         Lit10028 = LList.list2(Lit2, Lit2);
-        Lit10029 = LList.list2(Lit4, Lit2);
         Lit10030 = LList.list2(Lit3, Lit1);
         Lit10031 = LList.list2(Lit1, Lit1);
         Lit10032 = LList.list2(Lit3, Lit1);
@@ -3581,6 +3567,11 @@ public class Less extends Form {
         Lit10061 = LList.list2(Lit2, Lit2);
         Lit10062 = LList.list2(Lit4, Lit4);
         Lit10063 = LList.list1(Lit4);
+    }
+
+    static Pair Lit11000;
+    static void $literals11000() {
+        Lit11000 = LList.list2(Lit2, Lit2);
     }
 
     /**
@@ -5132,23 +5123,23 @@ public class Less extends Form {
     }
 
     static Object lambda20() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "UserID.txt";
     }
 
     static Object lambda21() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "//Language.txt";
     }
 
     static Object lambda22() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "//ObstaclesList.txt";
     }
 
     static Object lambda23() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "Yes";
     }
 
     static Object lambda24() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "No";
     }
 
     static Object lambda25() {
@@ -5209,11 +5200,11 @@ public class Less extends Form {
     }
 
     static Object lambda28() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "Menu";
     }
 
     static Object lambda29() {
-        return Lit6;  // pending: Consent, menu, information pages, share and back button
+        return "This level is locked";
     }
 
     static Object lambda30() {
@@ -5288,7 +5279,7 @@ public class Less extends Form {
     }
 
     static Object lambda43() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "OneDesk";
     }
 
     static Object lambda44() throws Throwable {
@@ -5300,14 +5291,11 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "");
         runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8232, "is list empty?")), Lit8233, "not") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8234, "select list item"), Lit6, Lit6);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit4100, Lit4054, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda45() {
@@ -5323,17 +5311,17 @@ public class Less extends Form {
     }
 
     static Object lambda52(Object $x, Object $y) throws Throwable {
-        Object $X = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($x, Lit4056), Lit7001, "yail-divide")), Lit7002, "floor"), Lit10), Lit7003, "+");
-        Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, Lit4056), Lit7004, "yail-divide")), Lit7005, "floor"), Lit10), Lit7006, "+");
+        Object $X = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7001, "yail-divide")), Lit7002, "floor"), Lit10), Lit7003, "+");
+        Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7004, "yail-divide")), Lit7005, "floor"), Lit10), Lit7006, "+");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7007, "is list empty?")), Lit7008, "not") != Boolean.FALSE) {
             Object $side = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7009, "select list item");
             Object $number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96), Lit7010, "select list item");
             Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side), $number), Lit7011, "select list item");
             Object $onBoard = Boolean.FALSE;
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($X, Lit6), Lit7012, ">") != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($X, Lit220), Lit7013, "<") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($X, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7013, "<=") != Boolean.FALSE) {
                     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($Y, Lit6), Lit7014, ">") != Boolean.FALSE) {
-                        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($Y, Lit220), Lit7015, "<") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($Y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7015, "<=") != Boolean.FALSE) {
                             $onBoard = Boolean.TRUE;
                         }
                     }
@@ -5344,9 +5332,9 @@ public class Less extends Form {
                     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
                 }
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
             if ($onBoard != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9077, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9077, "=") != Boolean.FALSE) {
                     return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
                 }
                 return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number, $X, $Y});
@@ -5369,7 +5357,7 @@ public class Less extends Form {
     }
 
     static Object lambda57() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit214;
     }
 
     static Object lambda58() throws Throwable {
@@ -5391,7 +5379,7 @@ public class Less extends Form {
     }
 
     static Object lambda61() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit665;
     }
 
     static Object lambda62() throws Throwable {
@@ -5399,7 +5387,7 @@ public class Less extends Form {
     }
 
     static Object lambda64() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
     }
 
     static Object lambda63() {
@@ -5415,7 +5403,7 @@ public class Less extends Form {
     }
 
     static Object lambda68() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     static Object lambda67() {
@@ -5423,15 +5411,15 @@ public class Less extends Form {
     }
 
     static Object lambda69() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit117;
     }
 
     static Object lambda70() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit7082;
     }
 
     static Object lambda71() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit217;
     }
 
     static Object lambda72() throws Throwable {
@@ -5439,7 +5427,8 @@ public class Less extends Form {
     }
 
     static Object lambda74() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda73() {
@@ -5447,15 +5436,15 @@ public class Less extends Form {
     }
 
     static Object lambda75() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return Lit229;
     }
 
     static Object lambda76() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "You win !!";
     }
 
     static Object lambda77() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "You lose !!";
     }
 
     static Object lambda78() throws Throwable {
@@ -5463,7 +5452,8 @@ public class Less extends Form {
     }
 
     static Object lambda81() throws Throwable {
-        return Values.empty;  // pending: Consent, menu, information pages, share and back button
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda80() {
@@ -5489,9 +5479,9 @@ public class Less extends Form {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, Lit117);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit10);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Lit10);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit6);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit6);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit111, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -5508,7 +5498,7 @@ public class Less extends Form {
     }
 
     static Object lambda86() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Game over";
     }
 
     static Object lambda87() {
@@ -5516,7 +5506,7 @@ public class Less extends Form {
     }
 
     static Object lambda88() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Play again";
     }
 
     static Object lambda89() {
@@ -5545,8 +5535,8 @@ public class Less extends Form {
     }
 
     static Object lambda96(Object $pawn, Object $toX, Object $toY, Object $pawns1, Object $pawns2) throws Throwable {
-        Object $from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7036, "select list item"), Lit229), Lit7037, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7038, "select list item")), Lit7039, "+");
-        Object $to = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($toX, Lit229), Lit7040, "*"), $toY), Lit7041, "+");
+        Object $from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7036, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7037, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7038, "select list item")), Lit7039, "+");
+        Object $to = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($toX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7040, "*"), $toY), Lit7041, "+");
         Object $steps = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7042, "select list item")), Lit7043, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7044, "select list item")), Lit7045, "-")), Lit7046, "+");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($steps, $steps), Lit7047, "*"), Lit10), Lit7048, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), $from, $to)), Lit7049, "+");
@@ -5602,19 +5592,19 @@ public class Less extends Form {
     }
 
     static Object lambda104() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "This move is not allowed";
     }
 
     static Object lambda105() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "This move costs ";
     }
 
     static Object lambda106() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return ", moves left: ";
     }
 
     static Object lambda107() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "CPU";
     }
 
     static Object lambda108() throws Throwable {
@@ -5622,7 +5612,8 @@ public class Less extends Form {
     }
 
     static Object lambda110() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8223, "select list item"), Lit6, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
     }
 
     static Object lambda109() {
@@ -5630,15 +5621,15 @@ public class Less extends Form {
     }
 
     static Object lambda111() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "EnemyEnemy";
     }
 
     static Object lambda112() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Both Enemy";
     }
 
     static Object lambda113() {
-        return Lit6;  // pending: The board with walls, and two players on one device
+        return "Enemy";
     }
 
     static Object lambda114() {
@@ -5658,7 +5649,8 @@ public class Less extends Form {
     }
 
     static Object lambda119() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
     }
 
     static Object lambda118() {
@@ -5711,7 +5703,7 @@ public class Less extends Form {
     }
 
     static Object lambda131() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
 
     static Object lambda130() {
@@ -5764,7 +5756,7 @@ public class Less extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda143() {
@@ -5781,9 +5773,9 @@ public class Less extends Form {
 
     static Object lambda148(Object $couple) throws Throwable {
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($couple, Lit96), Lit9022, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($couple, Lit10), Lit9023, "select list item"), Boolean.TRUE);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "Online");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "ListOfObstacles", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda147() {
@@ -5812,9 +5804,8 @@ public class Less extends Form {
             $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit10), Lit9033, "+");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "start", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda152() {
@@ -5830,7 +5821,7 @@ public class Less extends Form {
     }
 
     static Object lambda157(Object $wall) throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit9035, "select list item")), Lit9036, "-")), Lit9037, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit9038, "select list item")), Lit9039, "-")), Lit9040, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit9041, "select list item")), Lit9042, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit96), Lit9035, "select list item")), Lit9036, "-")), Lit9037, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit10), Lit9038, "select list item")), Lit9039, "-")), Lit9040, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($wall, Lit106), Lit9041, "select list item")), Lit9042, "make a list");
     }
 
     static Object lambda156() {
@@ -5842,7 +5833,7 @@ public class Less extends Form {
     }
 
     static Object lambda160() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return runtime.callComponentMethod(Lit4070, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit10015);
     }
 
     static Object lambda159() {
@@ -5858,13 +5849,13 @@ public class Less extends Form {
     }
 
     static Object lambda165(Object $square1, Object $square2, Object $offset) throws Throwable {
-        Object $x1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square1, Lit229), Lit7060, "yail-divide")), Lit7061, "floor");
-        Object $y1 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square1, Lit229), Lit7062, "modulo");
-        Object $x2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square2, Lit229), Lit7063, "yail-divide")), Lit7064, "floor");
-        Object $y2 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square2, Lit229), Lit7065, "modulo");
+        Object $x1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7060, "yail-divide")), Lit7061, "floor");
+        Object $y1 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7062, "modulo");
+        Object $x2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($square2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7063, "yail-divide")), Lit7064, "floor");
+        Object $y2 = runtime.callYailPrimitive(runtime.modulo, LList.list2($square2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7065, "modulo");
         Object $dx = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($offset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, $x1), Lit7066, "-")), Lit7067, "*");
         Object $dy = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($offset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, $y1), Lit7068, "-")), Lit7069, "*");
-        return runtime.callComponentMethod(Lit3976, Lit7080, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, Lit10), Lit7070, "-"), Lit4056), Lit7071, "*"), $dx), Lit7072, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, Lit10), Lit7073, "-"), Lit4056), Lit7074, "*"), $dy), Lit7075, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x1, Lit4056), Lit7076, "*"), $dx), Lit7077, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($y1, Lit4056), Lit7078, "*"), $dy), Lit7079, "+")), Lit7081);
+        return runtime.callComponentMethod(Lit3976, Lit7080, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x2, Lit10), Lit7070, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7071, "*"), $dx), Lit7072, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y2, Lit10), Lit7073, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7074, "*"), $dy), Lit7075, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($x1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7076, "*"), $dx), Lit7077, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($y1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7078, "*"), $dy), Lit7079, "+")), Lit7081);
     }
 
     static Object lambda164() {
@@ -5879,8 +5870,7 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, $mode);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3694, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7082);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3966));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5897,11 +5887,11 @@ public class Less extends Form {
     }
 
     static Object lambda173() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda177();
     }
 
     static Object lambda174() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda178();
     }
 
     static Object lambda172() throws Throwable {
@@ -5909,15 +5899,15 @@ public class Less extends Form {
     }
 
     static Object lambda177() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda178() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit9063, "=");
     }
 
     static Object lambda176() throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn176, lambda$Fn177});
     }
 
     static Object lambda175() {
@@ -5931,10 +5921,9 @@ public class Less extends Form {
     static Object lambda181(Object $status, Object $message) throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2886, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), $status, "");
-        return runtime.callComponentMethod(Lit4154, Lit6005, new Pair($message, LList.list4("Online game", "Play online", "Menu", Boolean.FALSE)), Lit9046);
+        return runtime.callComponentMethod(Lit4154, Lit6005, new Pair($message, LList.list4("Online game", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE)), Lit9046);
     }
 
     static Object lambda180() {
@@ -5965,7 +5954,7 @@ public class Less extends Form {
     }
 
     static Object lambda187() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Online";
     }
 
     static Object lambda188(Object $pawns, Object $X, Object $Y) throws Throwable {
@@ -6007,12 +5996,12 @@ public class Less extends Form {
 
     static Object lambda193(Object $side) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit93, $side);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit106);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit392, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7117, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7118, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7118, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit89, $side);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7119, "select list item"), " plays"), Lit7120, "join"), Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
@@ -6031,19 +6020,18 @@ public class Less extends Form {
         Object $cost = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit942, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7121, "select list item")), Lit7122, "copy list"), $X, $Y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, Lit6), Lit7123, ">") != Boolean.FALSE) {
             Object $won = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1358, runtime.$Stthe$Mnnull$Mnvalue$St), $number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7124, "select list item")), Lit7125, "copy list"), $X, $Y});
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7126, "select list item"), Lit10), Lit7127, "select list item"), $X, $Y), Lit7128, "make a list")), Lit7129, "replace list item");
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), $pawns, $number, $X, $Y});
             runtime.addGlobalVarToCurrentFormEnvironment(Lit498, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), $cost), Lit7130, "-"));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1187, runtime.$Stthe$Mnnull$Mnvalue$St), $side, $number);
             if ($won != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit93, Lit6);
-                runtime.setAndCoerceProperty$Ex(Lit4071, Lit4054, Boolean.FALSE, Lit5);
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7131, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7132, "select list item"), " wins !!"), Lit7133, "join") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7134, "=") != Boolean.FALSE ? "You win !!" : "You lose !!");
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St));
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3537, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7131, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $side), Lit7132, "select list item"), " wins !!"), Lit7133, "join") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7134, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7135, "=") != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3664, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7136, "-"));
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3664, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7136, "-"));
                 } else {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7137, "-"));
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7137, "-"));
                 }
             }
         } else {
@@ -6086,19 +6074,19 @@ public class Less extends Form {
     }
 
     static Object lambda231() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Play online";
     }
 
     static Object lambda232() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "ListOfObstacles";
     }
 
-    static Object lambda233(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda237($arg1, $arg2, $arg3, $arg4);
+    static Object lambda233(Object $pawns, Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda237($pawns, $number, $X, $Y);
     }
 
-    static Object lambda237(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda237(Object $pawns, Object $number, Object $X, Object $Y) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, $number), Lit7126, "select list item"), Lit10), Lit7127, "select list item"), $X, $Y), Lit7128, "make a list")), Lit7129, "replace list item");
     }
 
     static Object lambda236() {
@@ -6106,35 +6094,41 @@ public class Less extends Form {
     }
 
     static Object lambda240() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "start";
     }
 
     static Object lambda241() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "NextMove";
     }
 
     static Object lambda243() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda247();
     }
 
     static Object lambda244() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return lambda248();
     }
 
-    static Object lambda242(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return lambda246($arg1, $arg2, $arg3);
+    static Object lambda242(Object $number, Object $X, Object $Y) throws Throwable {
+        return lambda246($number, $X, $Y);
     }
 
     static Object lambda247() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11000, "=");
     }
 
     static Object lambda248() {
-        return Boolean.FALSE;  // pending: The board with walls, and two players on one device
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8229, "=");
     }
 
-    static Object lambda246(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;  // pending: The board with walls, and two players on one device
+    static Object lambda246(Object $number, Object $X, Object $Y) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), $number, $X, $Y}), Lit6), Lit8228, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn246, lambda$Fn247}) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
+        }
+        return Values.empty;
     }
 
     static Object lambda245() {
@@ -6142,39 +6136,39 @@ public class Less extends Form {
     }
 
     static Object lambda249() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Move";
     }
 
     static Object lambda250() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Lit220;
     }
 
     static Object lambda251() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return Lit9034;
     }
 
     static Object lambda252() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "_";
     }
 
     static Object lambda253() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "-";
     }
 
     static Object lambda254() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "AllPlayedGames";
     }
 
     static Object lambda255() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Ads";
     }
 
     static Object lambda256() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Watch a video";
     }
 
     static Object lambda257() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Remove ads";
     }
 
     static Object lambda258(Object $pawn) throws Throwable {
@@ -6188,8 +6182,8 @@ public class Less extends Form {
             }
             return Boolean.FALSE;
         }
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7144, "select list item"), Lit214), Lit7145, ">=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7146, "select list item"), Lit214), Lit7147, ">=");
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7144, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7145, ">=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7146, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7147, ">=");
         }
         return Boolean.FALSE;
     }
@@ -6245,8 +6239,7 @@ public class Less extends Form {
     }
 
     static Object lambda284(Object $PlayingPawnNumber, Object $MovedPawn, Object $MoveToDo, Object $MoveWeight) throws Throwable {
-        Object $state = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8127, "copy list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8128, "copy list")), Lit8129, "make a list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, Lit96), Lit8130, "select list item"), $PlayingPawnNumber, $MovedPawn), Lit8131, "replace list item");
+        Object $state = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8129, "make a list"), Lit96, $PlayingPawnNumber, $MovedPawn});
         Object $move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $MoveWeight), Lit8132, "make a list");
         Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MoveWeight);
         Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $move, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")});
@@ -6261,7 +6254,7 @@ public class Less extends Form {
     }
 
     static Object lambda285() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "X";
     }
 
     static Object lambda286(Object $Depth) throws Throwable {
@@ -6341,9 +6334,9 @@ public class Less extends Form {
     static Object lambda323(Object $level) throws Throwable {
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1188, runtime.$Stthe$Mnnull$Mnvalue$St), $level) != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1707, runtime.$Stthe$Mnnull$Mnvalue$St), $level);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU");
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This level is locked"), Lit8019);
+        return runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8019);
     }
 
     static Object lambda322() {
@@ -6357,8 +6350,8 @@ public class Less extends Form {
     static Object lambda326(Object $side, Object $number) throws Throwable {
         Object $sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Lit10), Lit7149, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit7150, "select list item");
         Object $pawn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1083, runtime.$Stthe$Mnnull$Mnvalue$St), $side), $number), Lit7151, "select list item");
-        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7152, "select list item"), Lit10), Lit7153, "-"), Lit4056), Lit7154, "*"), Lit214), Lit7155, "+"), Lit1);
-        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4817, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7156, "select list item"), Lit10), Lit7157, "-"), Lit4056), Lit7158, "*"), Lit214), Lit7159, "+"), Lit1);
+        runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4816, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit96), Lit7152, "select list item"), Lit10), Lit7153, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7154, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7155, "+"), Lit1);
+        return runtime.setAndCoercePropertyAndCheck$Ex($sprite, Lit846, Lit4817, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit7156, "select list item"), Lit10), Lit7157, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7158, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7159, "+"), Lit1);
     }
 
     static Object lambda325() {
@@ -6366,7 +6359,7 @@ public class Less extends Form {
     }
 
     static Object lambda327() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Championship";
     }
 
     static Object lambda328(Object $level) throws Throwable {
@@ -6387,12 +6380,14 @@ public class Less extends Form {
         return lambda$Fn329;
     }
 
-    static Object lambda331(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda363($arg1, $arg2, $arg3, $arg4);
+    static Object lambda331(Object $state, Object $side, Object $number, Object $pawn) throws Throwable {
+        return lambda363($state, $side, $number, $pawn);
     }
 
-    static Object lambda363(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda363(Object $state, Object $side, Object $number, Object $pawn) throws Throwable {
+        Object $next = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($state), Lit8119, "copy list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($next, $side), Lit8121, "select list item"), $number, $pawn), Lit8122, "replace list item");
+        return $next;
     }
 
     static Object lambda362() {
@@ -6431,7 +6426,7 @@ public class Less extends Form {
 
     static Object lambda399(Object $number, Object $MovingPawnList, Object $X, Object $Y) throws Throwable {
         Object $pawns = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MovingPawnList, Lit10), Lit7160, "select list item"), Lit117), Lit7161, "<=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit503, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7162, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($pawns, $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($MovingPawnList, Lit10), Lit7163, "select list item"), $X, $Y), Lit7164, "make a list")), Lit7165, "replace list item");
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), $pawns, $number, $X, $Y});
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit10), Lit7166, "select list item")) != Boolean.FALSE) {
             if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit96), Lit7167, "select list item")) != Boolean.FALSE) {
                 if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawns, Lit106), Lit7168, "select list item")) != Boolean.FALSE) {
@@ -6461,7 +6456,7 @@ public class Less extends Form {
     }
 
     static Object lambda403() {
-        return Lit6;  // pending: Online play through the database stand-in
+        return "Information";
     }
 
     static Object lambda404(Object $state, Object $weight) throws Throwable {
@@ -6640,7 +6635,7 @@ public class Less extends Form {
         Object $Y = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pawn, Lit106), Lit8199, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "Y")), Lit8200, "+");
         Object $sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit8201, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit521, $direction);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit543, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($sprite, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, Lit10), Lit8202, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8203, "*"), Lit214), Lit8204, "+"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, Lit10), Lit8205, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8206, "*"), Lit214), Lit8207, "+"), new Pair($number, new Pair($X, new Pair($Y, LList.Empty)))))), Lit8208, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit543, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($sprite, new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, Lit10), Lit8202, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8203, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8204, "+"), new Pair(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, Lit10), Lit8205, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8206, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8207, "+"), new Pair($number, new Pair($X, new Pair($Y, LList.Empty)))))), Lit8208, "make a list"));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), $sprite, (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "X"), Lit8209, "contains") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8210, "contains") != Boolean.FALSE ? Lit8211 : Lit6) : (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($direction, "-"), Lit8212, "contains") != Boolean.FALSE ? Lit8213 : Lit8214)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.TRUE, Lit5);
     }
@@ -6800,46 +6795,30 @@ public class Less extends Form {
     static Object lambda550(Object $level) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit314, $level);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn550, lambda$Fn551}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit106);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit10);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn552, lambda$Fn553}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit117);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit10);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn554, lambda$Fn555}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit214);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn556, lambda$Fn557}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit217);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "EnemyEnemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn558, lambda$Fn559}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit217);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn560, lambda$Fn561}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit220);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit96);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn562, lambda$Fn563}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit223);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit106);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, $level});
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn564, lambda$Fn565}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit351, Lit226);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "Both Enemy");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Lit106);
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3758, runtime.$Stthe$Mnnull$Mnvalue$St), Lit226, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit106, $level});
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1050, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit229, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit117, $level), Lit8017, "*")), Lit8018, "+"));
+        return Values.empty;
     }
 
     static Object lambda549() {
@@ -6851,8 +6830,7 @@ public class Less extends Form {
     }
 
     static Object lambda569(Object $LevelOfDepth, Object $PreviusePositionList, Object $PlayingPawnNumber, Object $MovedPawn, Object $MovesWeight, Object $ListOfFirstMove, Object $Carried, Object $HumanOrEnemy, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
-        Object $state = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($PreviusePositionList), Lit8119, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($state, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, "Enemy"), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10), Lit8121, "select list item"), $PlayingPawnNumber, $MovedPawn), Lit8122, "replace list item");
+        Object $state = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1189, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($HumanOrEnemy, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8120, "=") != Boolean.FALSE ? Lit96 : Lit10, $PlayingPawnNumber, $MovedPawn});
         Object $quality = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St), $state, $MovesWeight);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($Carried), Lit8123, "not") != Boolean.FALSE) {
             Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1706, runtime.$Stthe$Mnnull$Mnvalue$St), $quality, $ListOfFirstMove, $ListOf2Move, $ListOf3Move});
@@ -6875,20 +6853,18 @@ public class Less extends Form {
     }
 
     static Object lambda572(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move) throws Throwable {
-        Object $x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit96), Lit8107, "select list item");
-        Object $y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit106), Lit8108, "select list item");
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x, Lit10), Lit8109, "+"), $y, "X1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "X1"});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8110, ">") != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($x, Lit96), Lit8111, "+"), $y, "X2"});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "X2"});
         }
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit10), Lit8112, "+"), "Y1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "Y1"});
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit351, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8113, ">") != Boolean.FALSE) {
-            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit96), Lit8114, "+"), "Y2"});
+            Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "Y2"});
         }
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Lit10), Lit8115, "-"), $y, "-X1"});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, Lit96), Lit8116, "-"), $y, "-X2"});
-        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit10), Lit8117, "-"), "-Y1"});
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $x, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit96), Lit8118, "-"), "-Y2"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-X1"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-X2"});
+        Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-Y1"});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2879, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, "-Y2"});
     }
 
     static Object lambda571() {
@@ -6909,7 +6885,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8184, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8185, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8186, "remove list item");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit214), Lit8187, "segment"), "Enemy"), Lit8188, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10, Lit214), Lit8187, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8188, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1110, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
         } else {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3264, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
@@ -6998,7 +6974,7 @@ public class Less extends Form {
 
     static Object lambda633() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8190, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object $move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8191, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8192, "+"));
@@ -7022,8 +6998,8 @@ public class Less extends Form {
         f.$output = Boolean.TRUE;
         f.$LocalLista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $cost = Lit6;
-        runtime.yailForRange(f.lambda$Fn634, Lit10, Lit117, Lit10);
-        runtime.yailForRange(f.lambda$Fn639, Lit10, Lit117, Lit10);
+        runtime.yailForRange(f.lambda$Fn634, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        runtime.yailForRange(f.lambda$Fn639, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
         if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn644, f.lambda$Fn645}) != Boolean.FALSE) {
             f.$output = Boolean.FALSE;
         }
@@ -7046,13 +7022,13 @@ public class Less extends Form {
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn654, f.lambda$Fn655}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7172, "not") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This move is not allowed"), Lit7174);
+                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7174);
             }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn656, f.lambda$Fn657}) != Boolean.FALSE) {
             if ((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output) != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7175, ">") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("This move costs ", $cost, ", moves left: ", $MovesAvailable), Lit7176, "join")), Lit7177);
+                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $cost, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), $MovesAvailable), Lit7176, "join")), Lit7177);
                 }
             }
         }
@@ -7075,8 +7051,8 @@ public class Less extends Form {
         f.$output = Boolean.TRUE;
         f.$LocalLista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $cost = Lit6;
-        runtime.yailForRange(f.fn660, Lit10, Lit117, Lit10);
-        runtime.yailForRange(f.fn665, Lit10, Lit117, Lit10);
+        runtime.yailForRange(f.fn660, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
+        runtime.yailForRange(f.fn665, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10);
         if (runtime.processAndDelayed$V(new Object[]{f.fn670, f.fn671}) != Boolean.FALSE) {
             f.$output = Boolean.FALSE;
         }
@@ -7099,13 +7075,13 @@ public class Less extends Form {
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn680, f.fn681}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output)), Lit7181, "not") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1("This move is not allowed"), Lit7182);
+                runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7182);
             }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn682, f.fn683}) != Boolean.FALSE) {
             if ((f.$output instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7171), " is not bound in the current context"), "Unbound Variable") : f.$output) != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($cost, $MovesAvailable), Lit7183, ">") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("This move costs ", $cost, ", moves left: ", $MovesAvailable), Lit7184, "join")), Lit7185);
+                    runtime.callComponentMethod(Lit4098, Lit7173, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), $cost, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), $MovesAvailable), Lit7184, "join")), Lit7185);
                 }
             }
         }
@@ -7150,7 +7126,7 @@ public class Less extends Form {
         f.$TempListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         f.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $lines = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8060, "-")), Lit8061, "select list item");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8062, "segment"), "Enemy"), Lit8063, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8062, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8063, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8064, "=") != Boolean.FALSE) {
                 return runtime.yailForEach(f.proc$Fn696, $lines);
             }
@@ -7172,7 +7148,7 @@ public class Less extends Form {
         f.$TempListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         f.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object $lines = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Level, Lit10), Lit8069, "-")), Lit8070, "select list item");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8071, "segment"), "Enemy"), Lit8072, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($EnemyOrBoth, Lit10, Lit214), Lit8071, "segment"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8072, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Level, Lit96), Lit8073, "=") != Boolean.FALSE) {
                 return runtime.yailForEach(f.proc$Fn710, $lines);
             }
@@ -7229,7 +7205,7 @@ public class Less extends Form {
                         $ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8094, "make a list");
                     }
                 }
-                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8095, "select list item"), $NewPositionX, $NewPositionY), Lit8096, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, "Enemy", $ListOf2Move, $ListOf3Move});
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8095, "select list item"), $NewPositionX, $NewPositionY), Lit8096, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), $ListOf2Move, $ListOf3Move});
             }
         }
         return Values.empty;
@@ -7260,7 +7236,7 @@ public class Less extends Form {
                         $ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($PlayingPawnNumber, $MoveToDo, $cost), Lit8104, "make a list");
                     }
                 }
-                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8105, "select list item"), $NewPositionX, $NewPositionY), Lit8106, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, "Enemy", $ListOf2Move, $ListOf3Move});
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St), $LevelOfDepth, $PreviusePositionList, $PlayingPawnNumber, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit10), Lit8105, "select list item"), $NewPositionX, $NewPositionY), Lit8106, "make a list"), $weight, $ListOfFirstMove, Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), $ListOf2Move, $ListOf3Move});
             }
         }
         return Values.empty;
@@ -7275,16 +7251,9 @@ public class Less extends Form {
     }
 
     static Object lambda770() throws Throwable {
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2885, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8223, "select list item"), Lit6, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit4052, Lit4054, Boolean.FALSE, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit337, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit8224, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8225, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8226, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217), Lit8227, "select list item")}), Lit6), Lit8228, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3680, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8229, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.TRUE, Lit5);
-        }
-        return Values.empty;
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117), Lit8225, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214), Lit8226, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Lit217), Lit8227, "select list item"));
     }
 
     static Object lambda769() {
@@ -7315,19 +7284,19 @@ public class Less extends Form {
     }
 
     static Object lambda792(Object $name, Object $number) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4("-", $name, "-", $number)), Lit9045, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, new Pair(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), $name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), $number)), Lit9045, "join");
     }
 
     static Object lambda791() {
         return lambda$Fn791;
     }
 
-    static Object lambda793(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9) throws Throwable {
-        return lambda795($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7, $arg8, $arg9);
+    static Object lambda793(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move, Object $direction) throws Throwable {
+        return lambda795($PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, $direction);
     }
 
-    static Object lambda795(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8, Object $arg9) throws Throwable {
-        return Values.empty;  // pending: Play against the computer, with the 16 levels
+    static Object lambda795(Object $PreviusePositionList, Object $LevelOfDepth, Object $PlayingPawnLista, Object $PlayingPawnNumber, Object $ListOfFirstMove, Object $PreviusMovesWeight, Object $ListOf2Move, Object $ListOf3Move, Object $direction) throws Throwable {
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2831, runtime.$Stthe$Mnnull$Mnvalue$St), $PreviusePositionList, $LevelOfDepth, $PlayingPawnLista, $PlayingPawnNumber, $ListOfFirstMove, $PreviusMovesWeight, $ListOf2Move, $ListOf3Move, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit96), Lit8107, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "X")), Lit8109, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($PlayingPawnLista, Lit106), Lit8108, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), $direction, "Y")), Lit8112, "+"), $direction});
     }
 
     static Object lambda794() {
@@ -7339,7 +7308,7 @@ public class Less extends Form {
     }
 
     static Object lambda798(Object $message) throws Throwable {
-        return runtime.callComponentMethod(Lit4088, Lit9002, LList.list3($message, "Play online", Boolean.FALSE), Lit9009);
+        return runtime.callComponentMethod(Lit4088, Lit9002, LList.list3($message, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit9009);
     }
 
     static Object lambda797() {
@@ -7409,8 +7378,7 @@ public class Less extends Form {
             runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.TRUE, Lit5);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3582, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit4103, Lit4054, Boolean.FALSE, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit4131, Lit4054, Boolean.FALSE, Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda808() {
@@ -7435,8 +7403,8 @@ public class Less extends Form {
 
     static Object lambda823(Object $number, Object $X, Object $Y) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit74, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9048, "+"));
-        runtime.callComponentMethod(Lit4129, Lit73, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Move", $number, $X, $Y), Lit9049, "make a list")), Lit9050);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), "NextMove", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.callComponentMethod(Lit4129, Lit73, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), $number, $X, $Y), Lit9049, "make a list")), Lit9050);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2811, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda822() {
@@ -7512,7 +7480,7 @@ public class Less extends Form {
     }
 
     static Object lambda872() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "OnLine";
     }
 
     static Object lambda873() throws Throwable {
@@ -7521,7 +7489,7 @@ public class Less extends Form {
 
     static Object lambda875() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Online");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4034));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Looking for an opponent...", "");
         return runtime.callComponentMethod(Lit4079, Lit9000, LList.Empty, LList.Empty);
@@ -7567,11 +7535,11 @@ public class Less extends Form {
     }
 
     static Object lambda883() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "OffLine";
     }
 
     static Object lambda884() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "ForWriteOnLine";
     }
 
     static Object lambda885() throws Throwable {
@@ -7612,9 +7580,12 @@ public class Less extends Form {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7199, "+"), Lit10), Lit7200, "replace list item");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn897, lambda$Fn904}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3759, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.$TextForDialog);
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
-        LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
+        LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7202);
     }
 
@@ -7625,9 +7596,12 @@ public class Less extends Form {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7203, "+"), Lit10), Lit7204, "replace list item");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1703, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn921, lambda$Fn928}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3759, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.textForDialog);
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
-        LList.chain4($arguments, "Game over", "Play again", "Menu", Boolean.FALSE);
+        LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
         return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7205);
     }
 
@@ -7636,7 +7610,7 @@ public class Less extends Form {
     }
 
     static Object lambda938() {
-        return Lit6;  // pending: Scoreboard, remote settings, ads and purchases
+        return "ForWriteOffLine";
     }
 
     static Object lambda939() throws Throwable {
@@ -7759,12 +7733,15 @@ public class Less extends Form {
         return lambda$Fn979;
     }
 
-    static Object lambda981(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return lambda985($arg1, $arg2, $arg3, $arg4);
+    static Object lambda981(Object $depth, Object $mode, Object $margin, Object $level) throws Throwable {
+        return lambda985($depth, $mode, $margin, $level);
     }
 
-    static Object lambda985(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        return Values.empty;  // pending: Online play through the database stand-in
+    static Object lambda985(Object $depth, Object $mode, Object $margin, Object $level) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit351, $depth);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit53, $mode);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit54, $margin);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1050, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit229, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit117, $level), Lit8017, "*")), Lit8018, "+"));
     }
 
     static Object lambda984() {
@@ -7824,7 +7801,7 @@ public class Less extends Form {
 
     static Object lambda1000(Object $name) throws Throwable {
         runtime.callComponentMethod(Lit4079, Lit9001, LList.list1($name), Lit9016);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, new Pair($name, LList.list4("_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "_", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit10, Lit9017), Lit9018, "random integer"))), Lit9019, "join"), $name, Boolean.FALSE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2877, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, new Pair($name, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit10, Lit9017), Lit9018, "random integer"))), Lit9019, "join"), $name, Boolean.FALSE);
         return runtime.callComponentMethod(Lit4074, Lit73, LList.list2($name, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9020, "make a list")), Lit9021);
     }
 
@@ -7854,8 +7831,8 @@ public class Less extends Form {
         runtime.setAndCoerceProperty$Ex(Lit4047, Lit3800, "", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit4045, Lit3793, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4031, Lit3793, Boolean.TRUE, Lit5);
-        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Championship", "X"), Lit10013);
-        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Information", "X"), Lit10014);
+        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1097, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10013);
+        runtime.callComponentMethod(Lit4109, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1400, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1097, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10014);
         return runtime.callComponentMethod(Lit4126, Lit10005, LList.Empty, LList.Empty);
     }
 
@@ -7868,18 +7845,18 @@ public class Less extends Form {
     }
 
     static Object lambda1009(Object $text) throws Throwable {
-        runtime.callComponentMethod(Lit4070, Lit73, LList.list2("AllPlayedGames", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10015), Lit10), Lit10016, "+")), Lit10017);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, "You lose !!"), Lit10018, "not =") != Boolean.FALSE) {
+        runtime.callComponentMethod(Lit4070, Lit73, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10), Lit10016, "+")), Lit10017);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10018, "not =") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit10006, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10019, "+"), Lit96, Lit214), Lit10020, "segment"), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit10021, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10022, "join")), Lit10023, "add items to list");
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit10024, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ForWriteOnLine");
-                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2("OnLine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10025);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10024, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3331, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3320, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10025);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ForWriteOffLine");
-                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2("OffLine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10026);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3581, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit4126, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3330, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit10026);
             }
         }
-        return runtime.callComponentMethod(Lit4109, Lit7087, LList.list2("Ads", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2810, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10027);
+        return runtime.callComponentMethod(Lit4109, Lit7087, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2810, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10027);
     }
 
     static Object lambda1008() {
@@ -7917,7 +7894,7 @@ public class Less extends Form {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1010, lambda$Fn1013}) != Boolean.FALSE) {
             Pair args = LList.list1("Leave the game?");
-            LList.chain4(args, "Game", "Yes", "No", Boolean.FALSE);
+            LList.chain4(args, "Game", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
             return runtime.callComponentMethod(Lit4088, Lit6005, args, Lit6009);
         }
         if (runtime.getProperty$1(Lit3940, Lit3793) != Boolean.FALSE) {
@@ -7925,7 +7902,7 @@ public class Less extends Form {
         }
         if (runtime.getProperty$1(Lit3944, Lit3793) != Boolean.FALSE) {
             Pair args = LList.list1("Exit the game?");
-            LList.chain4(args, "Exit", "Yes", "No", Boolean.FALSE);
+            LList.chain4(args, "Exit", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
             return runtime.callComponentMethod(Lit4096, Lit6005, args, Lit6010);
         }
         return runtime.callComponentMethod(Lit4088, Lit6006, LList.list3("Without your consent the game cannot start. It closes now.", "Privacy policy", "OK"), Lit6011);
@@ -7933,10 +7910,10 @@ public class Less extends Form {
 
     public Object Less$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4106, Lit5527, LList.list1("//Language.txt"), Lit5528);
-        runtime.callComponentMethod(Lit4048, Lit5527, LList.list1("//ObstaclesList.txt"), Lit5529);
+        runtime.callComponentMethod(Lit4106, Lit5527, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5528);
+        runtime.callComponentMethod(Lit4048, Lit5527, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5529);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3762, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit4152, Lit5527, LList.list1("UserID.txt"), Lit5530);
+        return runtime.callComponentMethod(Lit4152, Lit5527, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5530);
     }
 
     static Object lambda1015() {
@@ -9113,7 +9090,7 @@ public class Less extends Form {
 
     public Object ButtonOffLine2Player$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1249() {
@@ -9293,7 +9270,7 @@ public class Less extends Form {
     }
 
     static Object lambda1283() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7245, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7245, "=");
     }
 
     static Object lambda1284() {
@@ -9309,7 +9286,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1282, lambda$Fn1283}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3983, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7241, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7242, "-")), Lit7243);
+            return runtime.callComponentMethod(Lit3983, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7241, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7242, "-")), Lit7243);
         }
         return Values.empty;
     }
@@ -9322,7 +9299,7 @@ public class Less extends Form {
     }
 
     static Object lambda1285() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7247, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7247, "=");
     }
 
     static Object lambda1286() {
@@ -9352,7 +9329,7 @@ public class Less extends Form {
     }
 
     static Object lambda1289() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7253, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7253, "=");
     }
 
     static Object lambda1290() {
@@ -9368,7 +9345,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1288, lambda$Fn1289}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3992, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7249, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7250, "-")), Lit7251);
+            return runtime.callComponentMethod(Lit3992, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7249, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7250, "-")), Lit7251);
         }
         return Values.empty;
     }
@@ -9381,7 +9358,7 @@ public class Less extends Form {
     }
 
     static Object lambda1291() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7255, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7255, "=");
     }
 
     static Object lambda1292() {
@@ -9411,7 +9388,7 @@ public class Less extends Form {
     }
 
     static Object lambda1295() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7261, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7261, "=");
     }
 
     static Object lambda1296() {
@@ -9427,7 +9404,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1294, lambda$Fn1295}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3997, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7257, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7258, "-")), Lit7259);
+            return runtime.callComponentMethod(Lit3997, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7257, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7258, "-")), Lit7259);
         }
         return Values.empty;
     }
@@ -9440,7 +9417,7 @@ public class Less extends Form {
     }
 
     static Object lambda1297() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7263, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7263, "=");
     }
 
     static Object lambda1298() {
@@ -9478,7 +9455,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7216, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4001, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7217, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7218, "-")), Lit7220);
+            return runtime.callComponentMethod(Lit4001, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7217, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7218, "-")), Lit7220);
         }
         return Values.empty;
     }
@@ -9521,7 +9498,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7223, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4006, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7224, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7225, "-")), Lit7226);
+            return runtime.callComponentMethod(Lit4006, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7224, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7225, "-")), Lit7226);
         }
         return Values.empty;
     }
@@ -9564,7 +9541,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7229, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4011, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7230, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7231, "-")), Lit7232);
+            return runtime.callComponentMethod(Lit4011, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7230, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7231, "-")), Lit7232);
         }
         return Values.empty;
     }
@@ -9607,7 +9584,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit7235, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4015, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7236, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7237, "-")), Lit7238);
+            return runtime.callComponentMethod(Lit4015, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7236, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7237, "-")), Lit7238);
         }
         return Values.empty;
     }
@@ -9642,7 +9619,7 @@ public class Less extends Form {
     }
 
     static Object lambda1309() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7269, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7269, "=");
     }
 
     static Object lambda1310() {
@@ -9658,7 +9635,7 @@ public class Less extends Form {
         $currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1308, lambda$Fn1309}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit4019, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, Lit665), Lit7265, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, Lit665), Lit7266, "-")), Lit7267);
+            return runtime.callComponentMethod(Lit4019, Lit7219, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7265, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7266, "-")), Lit7267);
         }
         return Values.empty;
     }
@@ -9671,7 +9648,7 @@ public class Less extends Form {
     }
 
     static Object lambda1311() {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "OneDesk"), Lit7271, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7271, "=");
     }
 
     static Object lambda1312() {
@@ -10037,10 +10014,8 @@ public class Less extends Form {
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9062, "=") != Boolean.FALSE) {
-            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit9063, "=") != Boolean.FALSE) {
-                    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
-                }
+            if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
             }
         }
         return Values.empty;
@@ -10059,7 +10034,7 @@ public class Less extends Form {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit4076, Lit4054, Boolean.FALSE, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit4025, Lit3800, "", Lit4);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "CPU"), Lit8235, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8235, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit8236, "=") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1710, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -10081,7 +10056,7 @@ public class Less extends Form {
         $tag = runtime.sanitizeComponentData($tag);
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9060, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9060, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($value, ""), Lit9061, "not =") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3761, runtime.$Stthe$Mnnull$Mnvalue$St), $tag);
             }
@@ -10093,7 +10068,7 @@ public class Less extends Form {
     public Object Firebase_DB_UsersOnWait$TagList(Object $value) throws Throwable {
         $value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9057, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9057, "=") != Boolean.FALSE) {
             Object $name = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3757, runtime.$Stthe$Mnnull$Mnvalue$St), $value);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($name, ""), Lit9058, "=") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3319, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10148,11 +10123,11 @@ public class Less extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3317, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object Notifier1$AfterMessageDialog(Object $choice) {
+    public Object Notifier1$AfterMessageDialog(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.getProperty$1(Lit3790, Lit3793) != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10160,17 +10135,17 @@ public class Less extends Form {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6012, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6012, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
 
-    public Object Notifier2$AfterChoosing(Object $choice) {
+    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit6013, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6013, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10178,13 +10153,13 @@ public class Less extends Form {
     public Object Notifier3$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play again"), Lit7276, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Online"), Lit9078, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7276, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9078, "=") != Boolean.FALSE) {
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda1421() {
@@ -10212,7 +10187,7 @@ public class Less extends Form {
 
     public Object ClockNextMoveDidNotCome$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), "Game over", "The move of your opponent did not come in time. The game is over.");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), "The move of your opponent did not come in time. The game is over.");
     }
 
     static Object lambda1425proc(Object $item) {
@@ -10255,8 +10230,8 @@ public class Less extends Form {
         f.$tag = $tag;
         f.$value = $value;
         f.$AllPlayedGames = Lit6;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Ads"), Lit10028, "=") != Boolean.FALSE) {
-            f.$AllPlayedGames = runtime.callComponentMethod(Lit4070, Lit7087, LList.list2("AllPlayedGames", Lit6), Lit10029);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10028, "=") != Boolean.FALSE) {
+            f.$AllPlayedGames = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit4114, Lit4055, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit4072, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit10), Lit10030, "select list item")), Lit10031, "*"), Lit1);
         }
         if (runtime.processOrDelayed$V(new Object[]{f.lambda$Fn1429, lambda$Fn1436}) != Boolean.FALSE) {
@@ -10333,7 +10308,7 @@ public class Less extends Form {
         runtime.setAndCoerceProperty$Ex(Lit4119, Lit4054, Boolean.FALSE, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit78, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit10048, "+"));
         Pair $arguments = LList.list1("Watch a short video to open the next level, or remove the ads.");
-        LList.chain4($arguments, "Next level", "Watch a video", "Remove ads", Boolean.TRUE);
+        LList.chain4($arguments, "Next level", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         return runtime.callComponentMethod(Lit4144, Lit6005, $arguments, Lit10049);
     }
 
@@ -10414,7 +10389,7 @@ public class Less extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2878, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9068, "+"))), Lit9069, "=") != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{f.lambda$Fn1469, lambda$Fn1470}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit9070, "+"));
-                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit96), Lit9071, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit220, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit106), Lit9072, "select list item")), Lit9073, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit220, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit117), Lit9074, "select list item")), Lit9075, "-")});
+                return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2884, runtime.$Stthe$Mnnull$Mnvalue$St), Lit96, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit96), Lit9071, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit106), Lit9072, "select list item")), Lit9073, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit117), Lit9074, "select list item")), Lit9075, "-")});
             }
         }
         return Values.empty;
@@ -10439,8 +10414,8 @@ public class Less extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($account, ""), Lit6014, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $account);
-            runtime.callComponentMethod(Lit4152, Lit6004, LList.list2($account, "UserID.txt"), Lit6015);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+            runtime.callComponentMethod(Lit4152, Lit6004, LList.list2($account, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6015);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10483,10 +10458,10 @@ public class Less extends Form {
     public Object Notifier4$AfterChoosing(Object $choice) {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Watch a video"), Lit10058, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10058, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit4137, Lit10002, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Remove ads"), Lit10059, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10059, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit4146, Lit10001, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10060);
         }
         return Values.empty;
@@ -10519,7 +10494,7 @@ public class Less extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($text, ""), Lit5559, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $text);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit3944));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -10535,7 +10510,7 @@ public class Less extends Form {
     public Object Notifier5$AfterChoosing(Object $choice) throws Throwable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play online"), Lit9076, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9076, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3316, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
