@@ -89,7 +89,8 @@ public class ScoresAdsPurchasesTest {
         start();
         winAGame();
         assertShows("BannerClock Timer every 2000 ms");
-        device.waitMs(1300);
+        device.send("Clock1 Timer");
+        device.send("Clock2 Timer");
         assertTrue(device.output().contains("AdMob_Interstitial1 shows an interstitial ad"));
         device.send("Button_Info Click");
         assertShows("Label47 Text=\"Cup on Sunday\"", "Label48 Text=\"\"");
@@ -102,12 +103,14 @@ public class ScoresAdsPurchasesTest {
         device.send("BannerClock Timer");
         assertShows("Image33 Picture=\"banner2.png\"");
         winAGame();
-        device.waitMs(1300);
+        device.send("Clock1 Timer");
+        device.send("Clock2 Timer");
         assertShows("Notifier4 open choose dialog \"Next level\"");
         device.send("Notifier4 AfterChoosing \"Watch a video\"");
         assertTrue(device.send("AdMob_RewardedVideo1 Rewarded coins 1").contains("alert: Level 2 is open"));
         device.send("Button_Info Click");
-        device.waitMs(1300);
+        device.send("Clock1 Timer");
+        device.send("Clock2 Timer");
         assertTrue(device.send("Notifier4 AfterChoosing \"Remove ads\"").contains("The purchase did not go through: not paid: no_ads"));
         assertShows("Image33 Picture=");
         device.close();
@@ -124,7 +127,8 @@ public class ScoresAdsPurchasesTest {
         String screen = device.show();
         assertFalse(screen, screen.contains("Image33") || screen.contains("BannerClock"));
         winAGame();
-        device.waitMs(1300);
+        device.send("Clock1 Timer");
+        device.send("Clock2 Timer");
         assertFalse(device.output().contains("interstitial ad"));
         assertFalse(device.output().contains("Notifier4"));
     }
