@@ -3,83 +3,15 @@ package io.zaldatec.sasa_ahlin.LESS;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import device.Device;
-import gnu.lists.LList;
-import gnu.math.IntNum;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The board with walls and two players on one device, driven as the players drive it. */
-public class BoardTest {
-    private Device device;
-
+public class BoardTest extends PhoneTest {
     @Before
     public void twoPlayersStartAGame() throws Exception {
-        Path data = Files.createTempDirectory("less-data");
-        Files.writeString(data.resolve("UserID.txt"), "ana@example.com");
-        System.setProperty("device.data", data.toString());
-        System.setProperty("firebase.dir", Files.createTempDirectory("less-firebase").toString());
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
+        start("ana@example.com");
         device.send("ButtonOffLine2Player Click");
-    }
-
-    @After
-    public void close() {
-        device.close();
-    }
-
-    /** Replaces the game's walls, as the wall procedure records them: "a,b,k" = k walls between squares a and b. */
-    private void walls(String... records) {
-        onApp(() -> {
-            runtime.callComponentMethod("TinyDB1", "ClearAll", LList.Empty, LList.Empty);
-            for (String r : records) {
-                String[] c = r.split(",");
-                runtime.callComponentMethod("TinyDB1", "StoreValue", LList.list2(YailList.makeList(List.of(c[0], c[1])),
-                    IntNum.make(Integer.parseInt(c[2]))), LList.list2(Less.Lit4, Less.Lit2));
-            }
-        });
-    }
-
-    /** Puts the pawns of both sides on the squares given as x,y pairs (four per side). */
-    private void pawns(int... xy) {
-        onApp(() -> {
-            List<Object> mine = new ArrayList<>(), enemy = new ArrayList<>();
-            for (int i = 0; i < 8; i++) {
-                (i < 4 ? mine : enemy).add(YailList.makeList(List.of(IntNum.make(i + 1), IntNum.make(xy[2 * i]), IntNum.make(xy[2 * i + 1]))));
-            }
-            runtime.addGlobalVarToCurrentFormEnvironment(Less.Lit503, YailList.makeList(mine));
-            runtime.addGlobalVarToCurrentFormEnvironment(Less.Lit499, YailList.makeList(enemy));
-        });
-    }
-
-    private void onApp(Runnable work) {
-        device.form().post(() -> {
-            runtime.setThisForm();
-            work.run();
-        });
-        device.form().$awaitIdle();
-    }
-
-    /** Drags SPRITE from square (x1,y1) and drops it on square (x2,y2); returns what the device printed. */
-    private String move(String sprite, int x1, int y1, int x2, int y2) {
-        device.send(sprite + " TouchDown " + (x1 * 50 - 25) + " " + (y1 * 50 - 25));
-        return device.send(sprite + " TouchUp " + (x2 * 50 - 25) + " " + (y2 * 50 - 25));
-    }
-
-    private static String at(String sprite, int x, int y) {
-        return sprite + " X=" + (x * 50 - 45) + " Y=" + (y * 50 - 45) + " ";
-    }
-
-    private void assertShows(String... parts) {
-        String screen = device.show();
-        for (String p : parts) assertTrue(p + " in\n" + screen, screen.contains(p));
     }
 
     @Test

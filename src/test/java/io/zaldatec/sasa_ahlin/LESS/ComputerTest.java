@@ -6,51 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import device.Device;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Callable;
 import kawa.standard.Scheme;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Play against the computer: the level pages, the computer's turn and its search, the end of a level. */
-public class ComputerTest {
-    private Path data;
-    private Device device;
-
+public class ComputerTest extends PhoneTest {
     @Before
-    public void start() throws Exception {
-        data = Files.createTempDirectory("less-data");
-        Files.writeString(data.resolve("UserID.txt"), "ana@example.com");
-        System.setProperty("device.data", data.toString());
-        System.setProperty("firebase.dir", Files.createTempDirectory("less-firebase").toString());
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
-    }
-
-    @After
-    public void close() {
-        device.close();
-    }
-
-    private Object onApp(Callable<Object> work) {
-        Object[] out = new Object[1];
-        device.form().post(() -> {
-            runtime.setThisForm();
-            try {
-                out[0] = work.call();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        device.form().$awaitIdle();
-        return out[0];
+    public void startWithAnAccount() throws Exception {
+        start("ana@example.com");
     }
 
     private static Object global(String name) {
@@ -73,21 +39,11 @@ public class ComputerTest {
         device.send("ButtonMenu Click");
         device.send("ButtonPlayAgainstCPU Click");
         device.send("Button1 Click");
+        onApp(() -> call("p$SetLevel", IntNum.make(level)));
+        walls(walls);
+        if (xy.length == 0) return;
+        pawns(xy);
         onApp(() -> {
-            call("p$SetLevel", IntNum.make(level));
-            runtime.callComponentMethod("TinyDB1", "ClearAll", LList.Empty, LList.Empty);
-            for (String w : walls) {
-                String[] c = w.split(",");
-                runtime.callComponentMethod("TinyDB1", "StoreValue", LList.list2(YailList.makeList(List.of(c[0], c[1])),
-                    IntNum.make(Integer.parseInt(c[2]))), LList.list2(Less.Lit4, Less.Lit2));
-            }
-            if (xy.length == 0) return null;
-            List<Object> mine = new ArrayList<>(), enemy = new ArrayList<>();
-            for (int i = 0; i < 8; i++) {
-                (i < 4 ? mine : enemy).add(YailList.makeList(List.of(IntNum.make(i + 1), IntNum.make(xy[2 * i]), IntNum.make(xy[2 * i + 1]))));
-            }
-            runtime.addGlobalVarToCurrentFormEnvironment(Less.Lit503, YailList.makeList(mine));
-            runtime.addGlobalVarToCurrentFormEnvironment(Less.Lit499, YailList.makeList(enemy));
             for (int n = 1; n <= 4; n++) {
                 call("p$PutPawn", IntNum.make(1), IntNum.make(n));
                 call("p$PutPawn", IntNum.make(2), IntNum.make(n));
@@ -103,20 +59,6 @@ public class ComputerTest {
             call("p$PlanComputerTurn");
             return global("g$CPUPlan");
         }).toString();
-    }
-
-    private String move(String sprite, int x1, int y1, int x2, int y2) {
-        device.send(sprite + " TouchDown " + (x1 * 50 - 25) + " " + (y1 * 50 - 25));
-        return device.send(sprite + " TouchUp " + (x2 * 50 - 25) + " " + (y2 * 50 - 25));
-    }
-
-    private static String at(String sprite, int x, int y) {
-        return sprite + " X=" + (x * 50 - 45) + " Y=" + (y * 50 - 45) + " ";
-    }
-
-    private void assertShows(String... parts) {
-        String screen = device.show();
-        for (String p : parts) assertTrue(p + " in\n" + screen, screen.contains(p));
     }
 
     /** Lets the clocks run until the screen shows TEXT (at most 10 s). */
@@ -189,7 +131,7 @@ public class ComputerTest {
         assertShows("Button2 Text=\"2\"\n", "Button3 Text=\"3\" Enabled=false");
         assertFalse(device.show().contains("Image2 "));
         device.close();
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
+        start();
         device.send("ButtonPlayAgainstCPU Click");
         device.send("Button2 Click");
         assertEquals("2", onApp(() -> global("g$Level")).toString());

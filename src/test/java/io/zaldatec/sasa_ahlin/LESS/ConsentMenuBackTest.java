@@ -4,35 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import device.Device;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The consent page, the menu with its pages, and the back button, as the user drives them. */
-public class ConsentMenuBackTest {
-    private Path data;
-    private Device device;
-
-    @Before
-    public void freshPhone() throws Exception {
-        data = Files.createTempDirectory("less-data");
-        System.setProperty("device.data", data.toString());
-        System.setProperty("firebase.dir", Files.createTempDirectory("less-firebase").toString());
-    }
-
-    @After
-    public void close() {
-        if (device != null) device.close();
-    }
-
-    private void start(String savedUserId) throws Exception {
-        if (savedUserId != null) Files.writeString(data.resolve("UserID.txt"), savedUserId);
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
-    }
-
+public class ConsentMenuBackTest extends PhoneTest {
     @Test
     public void okNeedsAllThreeBoxesAndThePickedAccountIsSavedAndOpensTheMenu() throws Exception {
         start(null);

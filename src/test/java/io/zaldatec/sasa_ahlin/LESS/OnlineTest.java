@@ -9,37 +9,16 @@ import device.Device;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Online play: two phones with their own private folders share one database folder. */
-public class OnlineTest {
-    private final List<Device> phones = new ArrayList<>();
-
-    @Before
-    public void sharedDatabase() throws Exception {
-        System.setProperty("firebase.dir", Files.createTempDirectory("less-firebase").toString());
-    }
-
-    @After
-    public void close() {
-        phones.forEach(Device::close);
-    }
-
+public class OnlineTest extends PhoneTest {
     private Device phone(String userId) throws Exception {
-        Path data = Files.createTempDirectory("less-data");
-        Files.writeString(data.resolve("UserID.txt"), userId);
+        data = Files.createTempDirectory("less-data");
         System.setProperty("device.data", data.toString());
-        Device d = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
-        phones.add(d);
-        return d;
+        return start(userId);
     }
 
     /** Sends LINE, then lets the events it caused on every phone run; returns what D printed meanwhile. */
@@ -57,24 +36,8 @@ public class OnlineTest {
         return d;
     }
 
-    private Object onApp(Device d, Supplier<Object> work) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        d.form().post(() -> result.set(work.get()));
-        d.form().$awaitIdle();
-        return result.get();
-    }
-
     private String global(Device d, Symbol name) {
         return String.valueOf(onApp(d, () -> runtime.lookupGlobalVarInCurrentFormEnvironment(name, null)));
-    }
-
-    private void assertShows(Device d, String... parts) {
-        String screen = d.show();
-        for (String p : parts) assertTrue(p + " in\n" + screen, screen.contains(p));
-    }
-
-    private static String at(String sprite, int x, int y) {
-        return sprite + " X=" + (x * 50 - 45) + " Y=" + (y * 50 - 45) + " ";
     }
 
     private void move(Device d, String sprite, int x1, int y1, int x2, int y2) {

@@ -4,35 +4,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.TaifunBilling;
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import device.Device;
-import gnu.math.IntNum;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Scoreboard, remote settings, ads and purchases, driven as the player drives them. */
-public class ScoresAdsPurchasesTest {
-    private Path data, firebase;
-    private Device device;
-
+public class ScoresAdsPurchasesTest extends PhoneTest {
     @Before
-    public void phoneWithAccount() throws Exception {
-        data = Files.createTempDirectory("less-data");
+    public void accountSavedBefore() throws Exception {
         Files.writeString(data.resolve("UserID.txt"), "ana@example.com");
-        firebase = Files.createTempDirectory("less-firebase");
-        System.setProperty("device.data", data.toString());
-        System.setProperty("firebase.dir", firebase.toString());
     }
 
     @After
+    @Override
     public void close() {
-        if (device != null) device.close();
+        super.close();
         TaifunBilling.forgetOwnedItemsForTest();
     }
 
@@ -42,31 +29,12 @@ public class ScoresAdsPurchasesTest {
         Files.writeString(firebase.resolve(bucket).resolve(tag), json);
     }
 
-    private void start() {
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
-    }
-
     /** Two players on this device; Blue's last pawn steps into the corner and wins; back to the menu. */
     private void winAGame() {
         device.send("ButtonOffLine2Player Click");
-        device.form().post(() -> {
-            runtime.setThisForm();
-            int[] xy = {1, 1, 2, 1, 1, 2, 2, 3, 4, 4, 5, 4, 4, 5, 3, 6};
-            List<Object> mine = new ArrayList<>(), enemy = new ArrayList<>();
-            for (int i = 0; i < 8; i++) {
-                (i < 4 ? mine : enemy).add(YailList.makeList(List.of(IntNum.make(i + 1), IntNum.make(xy[2 * i]), IntNum.make(xy[2 * i + 1]))));
-            }
-            runtime.addGlobalVarToCurrentFormEnvironment(Less.Lit503, YailList.makeList(mine));
-            runtime.addGlobalVarToCurrentFormEnvironment(Less.Lit499, YailList.makeList(enemy));
-        });
-        device.send("MyPawn4 TouchDown 75 125");
-        assertTrue(device.send("MyPawn4 TouchUp 75 75").contains("Blue wins !!"));
+        pawns(1, 1, 2, 1, 1, 2, 2, 3, 4, 4, 5, 4, 4, 5, 3, 6);
+        assertTrue(move("MyPawn4", 2, 3, 2, 2).contains("Blue wins !!"));
         device.send("Notifier3 AfterChoosing Menu");
-    }
-
-    private void assertShows(String... parts) {
-        String screen = device.show();
-        for (String p : parts) assertTrue(p + " in\n" + screen, screen.contains(p));
     }
 
     @Test

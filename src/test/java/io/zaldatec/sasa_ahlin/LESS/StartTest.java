@@ -3,33 +3,13 @@ package io.zaldatec.sasa_ahlin.LESS;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import device.Device;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The start job: the screen starts as the phone starts it and shows its first page. */
-public class StartTest {
-    private Path data;
-    private Device device;
-
-    @Before
-    public void freshPhone() throws Exception {
-        data = Files.createTempDirectory("less-data");
-        System.setProperty("device.data", data.toString());
-        System.setProperty("firebase.dir", Files.createTempDirectory("less-firebase").toString());
-    }
-
-    @After
-    public void close() {
-        if (device != null) device.close();
-    }
-
+public class StartTest extends PhoneTest {
     @Test
     public void firstStartShowsTheConsentPageInTheLanguageFile() {
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
+        start();
         String screen = device.show();
         assertTrue(screen, screen.contains("Label1 Text=\"Welcome!\""));
         assertTrue(screen, screen.contains("ButtonAccountOK Text=\"OK\" Enabled=false"));
@@ -38,8 +18,7 @@ public class StartTest {
 
     @Test
     public void savedUserIdGoesStraightToTheMenu() throws Exception {
-        Files.writeString(data.resolve("UserID.txt"), "ana@example.com");
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
+        start("ana@example.com");
         String screen = device.show();
         assertTrue(screen, screen.contains("ButtonPlayOnline Text=\"Play online\""));
         assertFalse(screen, screen.contains("Welcome!"));
@@ -47,7 +26,7 @@ public class StartTest {
 
     @Test
     public void backOrAnUnknownComponentDoesNotStopTheDevice() {
-        device = new Device("io.zaldatec.sasa_ahlin.LESS.Less", null);
+        start();
         device.send("Less BackPressed");
         device.send("NoSuchButton Click");
         assertFalse(device.closed());
