@@ -494,12 +494,8 @@ public class runtime extends ModuleBody {
 
   private static String componentName(Component c) {
     Form form = Form.getActiveForm();
-    if (form != null) {
-      for (Symbol name : form.form$Mnenvironment.symbols()) {
-        if (form.form$Mnenvironment.get(name, null) == c) return name.getName();
-      }
-    }
-    return c.getClass().getSimpleName();
+    String name = form == null ? null : form.$nameOf(c);
+    return name != null ? name : c.getClass().getSimpleName();
   }
 
   // ---- Coercion and equality --------------------------------------------------------------------
