@@ -8246,8 +8246,8 @@ extends ModuleBody {
       break;
     // Matches the argument type processException is called with in apply1.
     case 513: 
-      // this procedure only accepts the form itself
-      if (!(arg instanceof Less))
+      // this procedure only accepts the exception to process
+      if (!(arg instanceof Throwable))
       {
         // no match: wrong type for the first argument
         result = -786431;
@@ -8836,25 +8836,25 @@ extends ModuleBody {
         context.pc = 4;
         return 0;
       case 514:
-        if (!(value1 instanceof Less)) { return -786431; }
+        if (!(value1 instanceof Component)) { return -786431; }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) { return -786430; }
+        if (!(value2 instanceof String)) { return -786430; }
         context.value2 = value2;
         if (!(value3 instanceof String)) { return -786429; }
         context.value3 = value3;
-        if (!(value4 instanceof String)) { return -786428; }
+        if (!(value4 instanceof Object[])) { return -786428; }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 515:
-        if (!(value1 instanceof Less)) { return -786431; }
+        if (!(value1 instanceof Component)) { return -786431; }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) { return -786430; }
+        if (!(value2 instanceof String)) { return -786430; }
         context.value2 = value2;
-        if (!(value3 instanceof String)) { return -786429; }
+        if (!(true)) { return -786429; }
         context.value3 = value3;
-        if (!(true)) { return -786428; }
+        if (!(value4 instanceof Object[])) { return -786428; }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
