@@ -7835,7 +7835,6 @@ extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 503:
-                    Less less = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -7847,13 +7846,12 @@ extends ModuleBody {
                         // selector.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    less.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     // Returns Values.empty rather than null, so the caller sees zero results from
                     // a procedure that runs only for its effect. Selectors 507, 508 and 510 do the
                     // same.
                     return Values.empty;
                 case 504:
-                    Less less2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -7862,16 +7860,15 @@ extends ModuleBody {
                     }
                     // Unlike 503 and 507, this selector returns the looked-up value instead of
                     // Values.empty.
-                    return less2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 507:
-                    Less less3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    less3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 508:
                     // Selectors 508, 510 and 516 pass arg1 through uncast, so any type checking
@@ -8723,7 +8720,6 @@ extends ModuleBody {
           $main.addToComponents(value1, value2, value3, value4);
           return Values.empty;
         case 514: {
-          Less less = $main;
           Component component;
           // Each argument is cast separately, so a mismatch raises WrongType naming the method and
           // the 1-based position of the bad argument.
@@ -8751,10 +8747,9 @@ extends ModuleBody {
             throw new WrongType(ex, "dispatchEvent", 4, value4);
           }
           // The Java boolean becomes one of the shared Boolean constants.
-          return !less.dispatchEvent(component, name, kind, args) ? Boolean.FALSE : Boolean.TRUE;
+          return !$main.dispatchEvent(component, name, kind, args) ? Boolean.FALSE : Boolean.TRUE;
         }
         case 515: {
-          Less less = $main;
           Component component;
           try {
             component = (Component) value1;
@@ -8775,7 +8770,7 @@ extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
           }
-          less.dispatchGenericEvent(component, name, oldevent, params);
+          $main.dispatchGenericEvent(component, name, oldevent, params);
           // The void call reports "no values" rather than null.
           return Values.empty;
         }
