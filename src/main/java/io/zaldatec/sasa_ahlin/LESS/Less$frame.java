@@ -7852,23 +7852,23 @@ extends ModuleBody {
                     // same.
                     return Values.empty;
                 case 504:
-                    Symbol symbol2;
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        lookupSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Unlike 503 and 507, this selector returns the looked-up value instead of
                     // Values.empty.
-                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 case 507:
-                    Symbol symbol3;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        globalSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                     return Values.empty;
                 case 508:
                     // Selectors 508, 510 and 516 pass arg1 through uncast, so any type checking
