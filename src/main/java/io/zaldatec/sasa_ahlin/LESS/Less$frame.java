@@ -8650,8 +8650,7 @@ extends ModuleBody {
       Object value3, CallContext context) {
     // A return of 0 accepts the call and stashes the arguments in the context. pc records that
     // three of them are held.
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
       case 672:
       case 673:
         context.value1 = value1;
@@ -8712,8 +8711,7 @@ extends ModuleBody {
     // Every branch sits inside this try, so checked exceptions from Less escape unchanged through
     // rethrow$ instead of being wrapped.
     try {
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
         // Instance members run against $main, while the lambda cases are static and take the raw
         // arguments unchecked.
         case 509:
@@ -8820,8 +8818,7 @@ extends ModuleBody {
       Object value3, Object value4, CallContext context) {
     // Same contract as match3. Accepted calls store four arguments and set pc to 4 so the later
     // apply step reads value1 through value4.
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
       case 509:
         context.value1 = value1;
         context.value2 = value2;
