@@ -8844,7 +8844,6 @@ extends ModuleBody {
         context.value1 = value1;
         if (!(value2 instanceof String)) { return -786430; }
         context.value2 = value2;
-        if (!(true)) { return -786429; }
         context.value3 = value3;
         if (!(value4 instanceof Object[])) { return -786428; }
         context.value4 = value4;
