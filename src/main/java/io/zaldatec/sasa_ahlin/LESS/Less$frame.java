@@ -8761,14 +8761,14 @@ extends ModuleBody {
             throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
           }
           // Only Boolean.FALSE means false here. Any other value, null included, counts as true.
-          boolean oldevent = value3 != Boolean.FALSE;
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] params;
           try {
             params = (Object[]) value4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
           }
-          $main.dispatchGenericEvent(component, name, oldevent, params);
+          $main.dispatchGenericEvent(component, name, notAlreadyHandled, params);
           // The void call reports "no values" rather than null.
           return Values.empty;
         }
