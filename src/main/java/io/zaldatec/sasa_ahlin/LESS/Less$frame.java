@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes zero-argument ModuleMethod calls to their bodies by selector number. Most bodies are
+ * Routes ModuleMethod calls of every arity to their bodies by selector number. Most bodies are
  * static methods on Less or on other Less$frame classes. A few are instance methods reached
  * through $main.
  */
@@ -3365,7 +3365,7 @@ extends ModuleBody {
                 break;
             }
             // This is an instance call. Like the other $main cases further down (1508, 1514, 1531,
-            // 1534, 1551 to 1560, 1581), it depends on $main being assigned.
+            // 1534, 1551, 1554, 1557, 1560, 1563, 1581, 1586), it depends on $main being assigned.
             case 1496: {
                 object = this.$main.ClockForStopingComputerPawn$Timer();
                 break;
@@ -8209,7 +8209,7 @@ extends ModuleBody {
             case 1430:
                 return this.$main.EnemyPawn2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                // Unknown selectors go to the base class. Unlike apply2, nothing is wrapped here,
+                // Unknown selectors go to the base class. Unlike apply2, there is no catch here,
                 // so exceptions propagate as thrown.
                 return super.applyN(moduleMethod, args);
         }
@@ -8226,7 +8226,7 @@ extends ModuleBody {
     int result;
     switch (method.selector)
     {
-    // Only these two selectors are type-checked here; apply1 casts their argument to Symbol.
+    // These two selectors take only a Symbol; apply1 casts their argument to Symbol.
     case 504: 
     case 506: 
       // these procedures only accept a symbol
