@@ -3681,6 +3681,11 @@ extends ModuleBody {
         return object;
     }
 
+  /*
+   * Zero-argument match table for the module's procedures. Each listed selector is accepted for a
+   * call with no arguments, and every other selector is left to ModuleBody. Listing a selector here
+   * means its method will be applied with no arguments, so only add one whose method runs with none.
+   */
   /**
    * Returns 0 when the method identified by its selector can be called with no arguments, after
    * priming the call context for that call. Any other result comes unchanged from the superclass.
@@ -7377,6 +7382,12 @@ extends ModuleBody {
 
 
 
+    /*
+     * Dispatch frame for Less. It maps each ModuleMethod selector to a method or static lambda on
+     * Less. The selector numbers must agree between match2 and apply2, and between matchN and applyN.
+     * A selector accepted by a match method but missing from the matching apply switch falls through
+     * to the base class when applied.
+     */
     /**
      * Decides whether a two-argument call can go to this frame. On success it returns 0 and stores
      * the arguments and the method in the context for apply2. The stored values stay in the
@@ -8217,6 +8228,10 @@ extends ModuleBody {
 
 
   
+  /*
+   * Routes calls of the form's one- and three-argument procedures by each ModuleMethod's selector;
+   * instance handlers run on $main, and selectors not listed here go to ModuleBody.
+   */
   /**
    * Returns 0 when the selector takes this argument, after storing it with the method in the
    * context for the call that follows.
@@ -8645,6 +8660,10 @@ extends ModuleBody {
 
 
 
+  /*
+   * Frame that routes method calls with three and four arguments to the members
+   * of its owning Less instance.
+   */
   @Override
   public int match3(ModuleMethod proc, Object value1, Object value2,
       Object value3, CallContext context) {
