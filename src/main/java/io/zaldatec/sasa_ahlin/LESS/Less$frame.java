@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes zero-argument ModuleMethod calls to their bodies by selector number. Most bodies are
+ * Routes ModuleMethod calls of every arity to their bodies by selector number. Most bodies are
  * static methods on Less or on other Less$frame classes. A few are instance methods reached
  * through $main.
  */
@@ -3365,7 +3365,7 @@ extends ModuleBody {
                 break;
             }
             // This is an instance call. Like the other $main cases further down (1508, 1514, 1531,
-            // 1534, 1551 to 1560, 1581), it depends on $main being assigned.
+            // 1534, 1551, 1554, 1557, 1560, 1563, 1581, 1586), it depends on $main being assigned.
             case 1496: {
                 object = this.$main.ClockForStopingComputerPawn$Timer();
                 break;
@@ -3681,6 +3681,11 @@ extends ModuleBody {
         return object;
     }
 
+  /*
+   * Zero-argument match table for the module's procedures. Each listed selector is accepted for a
+   * call with no arguments, and every other selector is left to ModuleBody. Listing a selector here
+   * means its method will be applied with no arguments, so only add one whose method runs with none.
+   */
   /**
    * Returns 0 when the method identified by its selector can be called with no arguments, after
    * priming the call context for that call. Any other result comes unchanged from the superclass.
@@ -7377,6 +7382,12 @@ extends ModuleBody {
 
 
 
+    /*
+     * Dispatch frame for Less. It maps each ModuleMethod selector to a method or static lambda on
+     * Less. The selector numbers must agree between match2 and apply2, and between matchN and applyN.
+     * A selector accepted by a match method but missing from the matching apply switch falls through
+     * to the base class when applied.
+     */
     /**
      * Decides whether a two-argument call can go to this frame. On success it returns 0 and stores
      * the arguments and the method in the context for apply2. The stored values stay in the
@@ -7835,7 +7846,6 @@ extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 503:
-                    Less less = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -7847,31 +7857,29 @@ extends ModuleBody {
                         // selector.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    less.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     // Returns Values.empty rather than null, so the caller sees zero results from
                     // a procedure that runs only for its effect. Selectors 507, 508 and 510 do the
                     // same.
                     return Values.empty;
                 case 504:
-                    Less less2 = this.$main;
-                    Symbol symbol2;
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        lookupSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Unlike 503 and 507, this selector returns the looked-up value instead of
                     // Values.empty.
-                    return less2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 case 507:
-                    Less less3 = this.$main;
-                    Symbol symbol3;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        globalSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    less3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                     return Values.empty;
                 case 508:
                     // Selectors 508, 510 and 516 pass arg1 through uncast, so any type checking
@@ -8212,7 +8220,7 @@ extends ModuleBody {
             case 1430:
                 return this.$main.EnemyPawn2$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                // Unknown selectors go to the base class. Unlike apply2, nothing is wrapped here,
+                // Unknown selectors go to the base class. Unlike apply2, there is no catch here,
                 // so exceptions propagate as thrown.
                 return super.applyN(moduleMethod, args);
         }
@@ -8220,6 +8228,10 @@ extends ModuleBody {
 
 
   
+  /*
+   * Routes calls of the form's one- and three-argument procedures by each ModuleMethod's selector;
+   * instance handlers run on $main, and selectors not listed here go to ModuleBody.
+   */
   /**
    * Returns 0 when the selector takes this argument, after storing it with the method in the
    * context for the call that follows.
@@ -8229,7 +8241,7 @@ extends ModuleBody {
     int result;
     switch (method.selector)
     {
-    // Only these two selectors are type-checked here; apply1 casts their argument to Symbol.
+    // These two selectors take only a Symbol; apply1 casts their argument to Symbol.
     case 504: 
     case 506: 
       // these procedures only accept a symbol
@@ -8648,13 +8660,16 @@ extends ModuleBody {
 
 
 
+  /*
+   * Frame that routes method calls with three and four arguments to the members
+   * of its owning Less instance.
+   */
   @Override
   public int match3(ModuleMethod proc, Object value1, Object value2,
       Object value3, CallContext context) {
     // A return of 0 accepts the call and stashes the arguments in the context. pc records that
     // three of them are held.
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
       case 672:
       case 673:
         context.value1 = value1;
@@ -8715,15 +8730,13 @@ extends ModuleBody {
     // Every branch sits inside this try, so checked exceptions from Less escape unchanged through
     // rethrow$ instead of being wrapped.
     try {
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
         // Instance members run against $main, while the lambda cases are static and take the raw
         // arguments unchecked.
         case 509:
           $main.addToComponents(value1, value2, value3, value4);
           return Values.empty;
         case 514: {
-          Less less = $main;
           Component component;
           // Each argument is cast separately, so a mismatch raises WrongType naming the method and
           // the 1-based position of the bad argument.
@@ -8751,10 +8764,9 @@ extends ModuleBody {
             throw new WrongType(ex, "dispatchEvent", 4, value4);
           }
           // The Java boolean becomes one of the shared Boolean constants.
-          return !less.dispatchEvent(component, name, kind, args) ? Boolean.FALSE : Boolean.TRUE;
+          return !$main.dispatchEvent(component, name, kind, args) ? Boolean.FALSE : Boolean.TRUE;
         }
         case 515: {
-          Less less = $main;
           Component component;
           try {
             component = (Component) value1;
@@ -8768,14 +8780,14 @@ extends ModuleBody {
             throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
           }
           // Only Boolean.FALSE means false here. Any other value, null included, counts as true.
-          boolean oldevent = value3 != Boolean.FALSE;
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] params;
           try {
             params = (Object[]) value4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
           }
-          less.dispatchGenericEvent(component, name, oldevent, params);
+          $main.dispatchGenericEvent(component, name, notAlreadyHandled, params);
           // The void call reports "no values" rather than null.
           return Values.empty;
         }
@@ -8825,8 +8837,7 @@ extends ModuleBody {
       Object value3, Object value4, CallContext context) {
     // Same contract as match3. Accepted calls store four arguments and set pc to 4 so the later
     // apply step reads value1 through value4.
-    int selector = proc.selector;
-    switch (selector) {
+    switch (proc.selector) {
       case 509:
         context.value1 = value1;
         context.value2 = value2;
@@ -8852,7 +8863,6 @@ extends ModuleBody {
         context.value1 = value1;
         if (!(value2 instanceof String)) { return -786430; }
         context.value2 = value2;
-        if (!(true)) { return -786429; }
         context.value3 = value3;
         if (!(value4 instanceof Object[])) { return -786428; }
         context.value4 = value4;
