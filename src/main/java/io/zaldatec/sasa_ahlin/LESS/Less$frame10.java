@@ -35,16 +35,14 @@ public class Less$frame10 extends ModuleBody {
    static Object lambda264() {
       // An unset global yields the runtime's null value instead of failing the lookup.
       Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit337, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object greaterThan = Scheme.numGrt;
       LList args = LList.list2(globalValue, Less.Lit590);
-      return runtime.callYailPrimitive(greaterThan, args, Less.Lit1065, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, args, Less.Lit1065, ">");
    }
 
    static Object lambda267() {
       Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit337, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object greaterThan = Scheme.numGrt;
       LList args = LList.list2(globalValue, Less.Lit226);
-      return runtime.callYailPrimitive(greaterThan, args, Less.Lit1067, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, args, Less.Lit1067, ">");
    }
 
    Object upCondition() throws Throwable {
@@ -55,7 +53,6 @@ public class Less$frame10 extends ModuleBody {
    }
 
    Object upEqualCheck() {
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       Object upOrDown = this.$UpOrDownn;
       Object value = upOrDown;
       // Report an unbound variable as a runtime error
@@ -70,7 +67,7 @@ public class Less$frame10 extends ModuleBody {
 
       // "Up" is compared against the variable's value with YAIL equality, not Java identity.
       LList args = LList.list2(value, "Up");
-      return runtime.callYailPrimitive(equalsPrimitive, args, Less.Lit1066, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit1066, "=");
    }
 
    Object downCondition() throws Throwable {
@@ -79,7 +76,6 @@ public class Less$frame10 extends ModuleBody {
    }
 
    Object downEqualCheck() {
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       Object upOrDown = this.$UpOrDownn;
       Object value = upOrDown;
       // Report an unbound variable as a runtime error
@@ -93,12 +89,11 @@ public class Less$frame10 extends ModuleBody {
       }
 
       LList args = LList.list2(value, "Down");
-      return runtime.callYailPrimitive(equalsPrimitive, args, Less.Lit1068, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit1068, "=");
    }
 
    public void lambda269proc(Object item) {
       Object original = item;
-      ModuleMethod memberPrimitive = runtime.yail$Mnlist$Mnmember$Qu;
       item = original;
       // A Package value marks an unbound variable and is reported as a runtime error.
       if (original instanceof Package) {
@@ -123,7 +118,7 @@ public class Less$frame10 extends ModuleBody {
 
       LList args = LList.list2(item, listValue);
       // Any result other than Boolean.FALSE counts as membership.
-      if (runtime.callYailPrimitive(memberPrimitive, args, Less.Lit1072, "is in list?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, args, Less.Lit1072, "is in list?") != Boolean.FALSE) {
          // $Result is only ever set to true here and never cleared, so repeated calls act as an OR
          // over all items.
          this.$Result = Boolean.TRUE;

@@ -36,16 +36,14 @@ public class Less$frame11 extends ModuleBody {
    static Object lambda273() {
       // An unset global becomes the runtime's null value rather than an error.
       Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit337, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object greaterThan = Scheme.numGrt;
       LList args = LList.list2(globalValue, Less.Lit590);
-      return runtime.callYailPrimitive(greaterThan, args, Less.Lit1078, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, args, Less.Lit1078, ">");
    }
 
    static Object lambda276() {
       Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit337, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object greaterThan = Scheme.numGrt;
       LList args = LList.list2(globalValue, Less.Lit226);
-      return runtime.callYailPrimitive(greaterThan, args, Less.Lit1080, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, args, Less.Lit1080, ">");
    }
 
    Object upCondition() throws Throwable {
@@ -55,7 +53,6 @@ public class Less$frame11 extends ModuleBody {
    }
 
    Object upEqualCheck() {
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       Object upOrDown = this.$UpOrDownn;
       Object value = upOrDown;
       // Report an unbound variable as a runtime error
@@ -69,7 +66,7 @@ public class Less$frame11 extends ModuleBody {
       }
 
       LList args = LList.list2(value, "Up");
-      return runtime.callYailPrimitive(equalsPrimitive, args, Less.Lit1079, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit1079, "=");
    }
 
    Object downCondition() throws Throwable {
@@ -78,7 +75,6 @@ public class Less$frame11 extends ModuleBody {
    }
 
    Object downEqualCheck() {
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       Object upOrDown = this.$UpOrDownn;
       Object value = upOrDown;
       // Report an unbound variable as a runtime error
@@ -92,12 +88,11 @@ public class Less$frame11 extends ModuleBody {
       }
 
       LList args = LList.list2(value, "Down");
-      return runtime.callYailPrimitive(equalsPrimitive, args, Less.Lit1081, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit1081, "=");
    }
 
    public void lambda278proc(Object item) {
       Object original = item;
-      ModuleMethod memberPrimitive = runtime.yail$Mnlist$Mnmember$Qu;
       item = original;
       // A Package value here means the item variable is unbound, which raises a runtime error.
       if (original instanceof Package) {
@@ -122,7 +117,7 @@ public class Less$frame11 extends ModuleBody {
 
       LList args = LList.list2(item, listValue);
       // Only Boolean.FALSE counts as "not a member"; any other result sets the flag.
-      if (runtime.callYailPrimitive(memberPrimitive, args, Less.Lit1082, "is in list?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, args, Less.Lit1082, "is in list?") != Boolean.FALSE) {
          // Never reset to false, so $Result stays true once any item has matched.
          this.$Result = Boolean.TRUE;
       }

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -63,10 +62,8 @@ public class Less$frame12 extends ModuleBody
     throws Throwable
   {
     Object value = item;
-    Procedure applyProcedure = Scheme.applyToArgs;
-    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
     
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, nullValue);
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, runtime.$Stthe$Mnnull$Mnvalue$St);
     // If signalRuntimeError returns instead of throwing, its result replaces the argument.
     if (value instanceof Package)
     {
@@ -77,7 +74,7 @@ public class Less$frame12 extends ModuleBody
       
       value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    Object result = applyProcedure.apply2(procedure, value);
+    Object result = Scheme.applyToArgs.apply2(procedure, value);
     return result;
   }
   
@@ -85,10 +82,8 @@ public class Less$frame12 extends ModuleBody
     throws Throwable
   {
     Object value = item;
-    Procedure applyProcedure = Scheme.applyToArgs;
-    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
     
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, nullValue);
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (value instanceof Package)
     {
       Object[] message = new Object[3];
@@ -98,7 +93,7 @@ public class Less$frame12 extends ModuleBody
       
       value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    Object result = applyProcedure.apply2(procedure, value);
+    Object result = Scheme.applyToArgs.apply2(procedure, value);
     return result;
   }
   
@@ -206,12 +201,11 @@ public class Less$frame12 extends ModuleBody
    */
   Object depthAtLeast()
   {
-    NumberCompare greaterOrEqual = Scheme.numGEq;
     Object depthValue = this.$Depth;
     if ((depthValue instanceof Package)) {
       depthValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(greaterOrEqual, LList.list2(depthValue, Less.Lit214), Less.Lit1138, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(depthValue, Less.Lit214), Less.Lit1138, ">=");
   }
   
   /**
@@ -276,14 +270,12 @@ public class Less$frame12 extends ModuleBody
    */
   Object depthGreaterThanGlobal()
   {
-    NumberCompare greaterThan = Scheme.numGrt;
     Object limit = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp subtract = AddOp.$Mn;
     Object depthValue = this.$Depth;
     if ((depthValue instanceof Package)) {
       depthValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(greaterThan, LList.list2(limit, runtime.callYailPrimitive(subtract, LList.list2(depthValue, Less.Lit10), Less.Lit1147, "-")), Less.Lit1148, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(limit, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depthValue, Less.Lit10), Less.Lit1147, "-")), Less.Lit1148, ">");
   }
   
   /**

@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -42,11 +40,10 @@ public class Less$frame13 extends ModuleBody
   public static Object lambda305proc(Object item)
     throws Throwable
   {
-    Procedure localProcedure = Scheme.applyToArgs;
     Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (item instanceof Package)
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context" }), "Unbound Variable");
-    return localProcedure.apply2(proc, item);
+    return Scheme.applyToArgs.apply2(proc, item);
   }
   
   /**
@@ -55,11 +52,10 @@ public class Less$frame13 extends ModuleBody
   public static Object lambda306proc(Object item)
     throws Throwable
   {
-    Procedure localProcedure = Scheme.applyToArgs;
     Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (item instanceof Package)
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context" }), "Unbound Variable");
-    return localProcedure.apply2(proc, item);
+    return Scheme.applyToArgs.apply2(proc, item);
   }
   
   /**
@@ -76,13 +72,12 @@ public class Less$frame13 extends ModuleBody
    */
   Object lambda307()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(depth, Less.Lit96), Less.Lit1157, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(depth, Less.Lit96), Less.Lit1157, "=");
   }
   
   /**
@@ -92,54 +87,44 @@ public class Less$frame13 extends ModuleBody
    */
   Object lambda308()
   {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit1158, "-")), Less.Lit1159, "select list item")), Less.Lit1160, "length of list"), Less.Lit6), Less.Lit1161, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit1158, "-")), Less.Lit1159, "select list item")), Less.Lit1160, "length of list"), Less.Lit6), Less.Lit1161, ">");
   }
   
   Object lambda309()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(depth, Less.Lit106), Less.Lit1162, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(depth, Less.Lit106), Less.Lit1162, "=");
   }
   
   Object lambda310()
   {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit1163, "-")), Less.Lit1164, "select list item")), Less.Lit1165, "length of list"), Less.Lit6), Less.Lit1166, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit1163, "-")), Less.Lit1164, "select list item")), Less.Lit1165, "length of list"), Less.Lit6), Less.Lit1166, ">");
   }
   
   Object lambda311()
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(depth, Less.Lit117), Less.Lit1167, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(depth, Less.Lit117), Less.Lit1167, "=");
   }
   
   /**
@@ -155,17 +140,13 @@ public class Less$frame13 extends ModuleBody
   
   Object lambda313()
   {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit1168, "-")), Less.Lit1169, "select list item")), Less.Lit1170, "length of list"), Less.Lit6), Less.Lit1171, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit1168, "-")), Less.Lit1169, "select list item")), Less.Lit1170, "length of list"), Less.Lit6), Less.Lit1171, ">");
   }
   
   /**
@@ -173,13 +154,12 @@ public class Less$frame13 extends ModuleBody
    */
   Object lambda315()
   {
-    NumberCompare numGEq = Scheme.numGEq;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numGEq, LList.list2(depth, Less.Lit214), Less.Lit1174, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(depth, Less.Lit214), Less.Lit1174, ">=");
   }
   
   /**
@@ -198,17 +178,13 @@ public class Less$frame13 extends ModuleBody
    */
   Object lambda317()
   {
-    NumberCompare numLss = Scheme.numLss;
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit1175, "-")), Less.Lit1176, "select list item")), Less.Lit1177, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1050, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit1178, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit1175, "-")), Less.Lit1176, "select list item")), Less.Lit1177, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1050, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit1178, "<");
   }
   
   Object lambda318()
@@ -219,17 +195,13 @@ public class Less$frame13 extends ModuleBody
   
   Object lambda319()
   {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(list, runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit1179, "-")), Less.Lit1180, "select list item")), Less.Lit1181, "length of list"), Less.Lit6), Less.Lit1182, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit1179, "-")), Less.Lit1180, "select list item")), Less.Lit1181, "length of list"), Less.Lit6), Less.Lit1182, ">");
   }
   
   /**
@@ -238,15 +210,13 @@ public class Less$frame13 extends ModuleBody
    */
   Object lambda320()
   {
-    NumberCompare numGrt = Scheme.numGrt;
     Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package)
       depth = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1111), " is not bound in the current context" }), "Unbound Variable");
     else
       depth = this.$Depth;
-    return runtime.callYailPrimitive(numGrt, LList.list2(value, runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit1183, "-")), Less.Lit1184, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit1183, "-")), Less.Lit1184, ">");
   }
   
   /**
