@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -107,20 +106,16 @@ public class Less$frame18$1frame19 extends ModuleBody {
      * shares.
      */
     Object lambda415() {
-        String str = " is not bound in the current context";
-        NumberCompare numberCompare = Scheme.numGEq;
-        Pair list2 = LList.list2(this.staticLink.$NewPositionX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1541), str), "Unbound Variable") : this.staticLink.$NewPositionX, Less.Lit10);
-        return runtime.callYailPrimitive(numberCompare, list2, Less.Lit1542, ">=");
+        Pair list2 = LList.list2(this.staticLink.$NewPositionX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$NewPositionX, Less.Lit10);
+        return runtime.callYailPrimitive(Scheme.numGEq, list2, Less.Lit1542, ">=");
     }
 
     /**
      * Same test as lambda415 for NewPositionY, with its error name from Less.Lit1543.
      */
     Object lambda416() {
-        String str = " is not bound in the current context";
-        NumberCompare numberCompare = Scheme.numGEq;
-        Pair list2 = LList.list2(this.staticLink.$NewPositionY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1543), str), "Unbound Variable") : this.staticLink.$NewPositionY, Less.Lit10);
-        return runtime.callYailPrimitive(numberCompare, list2, Less.Lit1544, ">=");
+        Pair list2 = LList.list2(this.staticLink.$NewPositionY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1543), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$NewPositionY, Less.Lit10);
+        return runtime.callYailPrimitive(Scheme.numGEq, list2, Less.Lit1544, ">=");
     }
 
     Object lambda417() throws Throwable {
@@ -135,17 +130,13 @@ public class Less$frame18$1frame19 extends ModuleBody {
      * lambda419 uses the same upper bound.
      */
     Object lambda418() {
-        String str = " is not bound in the current context";
-        NumberCompare numberCompare = Scheme.numLEq;
-        Pair list2 = LList.list2(this.staticLink.$NewPositionX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1541), str), "Unbound Variable") : this.staticLink.$NewPositionX, Less.Lit217);
-        return runtime.callYailPrimitive(numberCompare, list2, Less.Lit1545, "<=");
+        Pair list2 = LList.list2(this.staticLink.$NewPositionX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$NewPositionX, Less.Lit217);
+        return runtime.callYailPrimitive(Scheme.numLEq, list2, Less.Lit1545, "<=");
     }
 
     Object lambda419() {
-        String str = " is not bound in the current context";
-        NumberCompare numberCompare = Scheme.numLEq;
-        Pair list2 = LList.list2(this.staticLink.$NewPositionY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1543), str), "Unbound Variable") : this.staticLink.$NewPositionY, Less.Lit217);
-        return runtime.callYailPrimitive(numberCompare, list2, Less.Lit1546, "<=");
+        Pair list2 = LList.list2(this.staticLink.$NewPositionY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1543), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$NewPositionY, Less.Lit217);
+        return runtime.callYailPrimitive(Scheme.numLEq, list2, Less.Lit1546, "<=");
     }
 
     /**
@@ -165,39 +156,33 @@ public class Less$frame18$1frame19 extends ModuleBody {
      * is not evaluated here.
      */
     Object lambda421() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
         Object[] objArr = new Object[2];
         objArr[0] = this.lambda$Fn421;
         objArr[1] = Less.lambda$Fn422;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.processAndDelayed$V(objArr)), Less.Lit1549, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processAndDelayed$V(objArr)), Less.Lit1549, "not");
     }
 
     /**
      * An unbound $number signals an error that names Less.Lit100, and equality is never tested.
      */
     Object lambda422() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit100), str), "Unbound Variable") : this.$number, Less.Lit96);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1547, "=");
+        Pair list2 = LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"), "Unbound Variable") : this.$number, Less.Lit96);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1547, "=");
     }
 
     /**
      * Same shape as lambda421, with Less.Lit117 and Less.lambda$Fn425.
      */
     Object lambda424() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
         Object[] objArr = new Object[2];
         objArr[0] = this.lambda$Fn424;
         objArr[1] = Less.lambda$Fn425;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.processAndDelayed$V(objArr)), Less.Lit1552, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processAndDelayed$V(objArr)), Less.Lit1552, "not");
     }
 
     Object lambda425() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit100), str), "Unbound Variable") : this.$number, Less.Lit117);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1550, "=");
+        Pair list2 = LList.list2(this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"), "Unbound Variable") : this.$number, Less.Lit117);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1550, "=");
     }
 
     /**
@@ -211,19 +196,15 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda428() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // Every LevelOfDepth test first turns an unbound value into an error that names
         // Less.Lit1497.
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit10);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1553, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit10);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1553, "=");
     }
 
     Object lambda429() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit117);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1554, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit117);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1554, "=");
     }
 
     /**
@@ -239,10 +220,8 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda431() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit220);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1555, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit220);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1555, "=");
     }
 
     Object lambda432() throws Throwable {
@@ -253,10 +232,8 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda433() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit229);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1556, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit229);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1556, "=");
     }
 
     Object lambda434() throws Throwable {
@@ -267,17 +244,13 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda435() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit238);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1557, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit238);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1557, "=");
     }
 
     Object lambda436() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit912);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1558, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit912);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1558, "=");
     }
 
     /**
@@ -291,17 +264,13 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda438() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit96);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1559, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit96);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1559, "=");
     }
 
     Object lambda439() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit214);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1560, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit214);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1560, "=");
     }
 
     /**
@@ -316,10 +285,8 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda441() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit223);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1561, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit223);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1561, "=");
     }
 
     Object lambda442() throws Throwable {
@@ -330,17 +297,13 @@ public class Less$frame18$1frame19 extends ModuleBody {
     }
 
     Object lambda443() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit232);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1562, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit232);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1562, "=");
     }
 
     Object lambda444() {
-        String str = " is not bound in the current context";
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), str), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit241);
-        return runtime.callYailPrimitive(moduleMethod, list2, Less.Lit1563, "=");
+        Pair list2 = LList.list2(this.staticLink.$LevelOfDepth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$LevelOfDepth, Less.Lit241);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, Less.Lit1563, "=");
     }
 
     /**

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
@@ -463,7 +462,6 @@ public class Less$frame18 extends ModuleBody {
          // The result is kept in a field, so the depth checks below and the next call both see the
          // same count.
          this.$LocalMovesTaken = applyToArgs.applyN(args);
-         NumberCompare numGrt = Scheme.numGrt;
          value = this.$LocalMovesTaken;
          if (this.$LocalMovesTaken instanceof Package) {
             Object[] message;
@@ -475,7 +473,7 @@ public class Less$frame18 extends ModuleBody {
 
          // Counts of Lit6 or less end this candidate with an empty result. The move is not
          // recorded and no further call is made.
-         if (runtime.callYailPrimitive(numGrt, LList.list2(value, Less.Lit6), Less.Lit1568, ">") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Less.Lit6), Less.Lit1568, ">") != Boolean.FALSE) {
             primitive = runtime.yail$Mnequal$Qu;
             value = this.$LevelOfDepth;
             if (this.$LevelOfDepth instanceof Package) {
@@ -646,7 +644,6 @@ public class Less$frame18 extends ModuleBody {
             // The new pawn entry keeps item Lit10 of the current pawn and replaces the coordinates
             // with the new ones, as [item Lit10, newX, newY].
             nextArgs[4] = runtime.callYailPrimitive(primitive, LList.list3(pawnItem, newX, newY), Less.Lit1575, "make a list");
-            AddOp plus = AddOp.$Pl;
             Object movesTaken = this.$LocalMovesTaken;
             if (this.$LocalMovesTaken instanceof Package) {
                Object[] message;
@@ -667,7 +664,7 @@ public class Less$frame18 extends ModuleBody {
 
             // The weight adds up along the chain. For example, 3 moves taken with a previous
             // weight of 5 passes 8 to the next call.
-            nextArgs[5] = runtime.callYailPrimitive(plus, LList.list2(movesTaken, previousWeight), Less.Lit1576, "+");
+            nextArgs[5] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(movesTaken, previousWeight), Less.Lit1576, "+");
             value = this.$ListOfFirstMove;
             if (this.$ListOfFirstMove instanceof Package) {
                Object[] message;

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -244,7 +243,6 @@ public class Less$frame20 extends ModuleBody {
             this.$AvailableMovesX = Less.Lit96;
          }
 
-         Procedure applyToArgs = Scheme.applyToArgs;
          Object[] countArgs = new Object[8];
          // Slot 0 is the procedure itself, looked up by name at call time. applyToArgs calls it
          // with the seven values that follow, and its result becomes LocalMovesTaken.
@@ -264,7 +262,7 @@ public class Less$frame20 extends ModuleBody {
          countArgs[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempPositions, Less.Lit96), Less.Lit1635, "select list item");
          countArgs[6] = Boolean.FALSE;
          countArgs[7] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St);
-         this.$LocalMovesTaken = applyToArgs.applyN(countArgs);
+         this.$LocalMovesTaken = Scheme.applyToArgs.applyN(countArgs);
          // The search goes deeper only when LocalMovesTaken exceeds Lit6. Otherwise nothing is
          // recorded and the call yields Values.empty.
          if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LocalMovesTaken instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable") : this.$LocalMovesTaken, Less.Lit6), Less.Lit1636, ">") != Boolean.FALSE) {
@@ -294,7 +292,6 @@ public class Less$frame20 extends ModuleBody {
             // The deeper call gets a copy of TempPreviusePositionList, so whatever it does to
             // PreviusePositionList leaves the temporary list as this call saw it.
             this.$PreviusePositionList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempPositions), Less.Lit1641, "copy list");
-            Procedure applyToArgs1 = Scheme.applyToArgs;
             Object[] searchArgs = new Object[11];
             // Same call pattern as the count above: slot 0 is the procedure named Lit1502, called
             // with the ten values that follow. Its result is this method's result.
@@ -324,7 +321,7 @@ public class Less$frame20 extends ModuleBody {
             searchArgs[8] = this.$HumanOrEnemy instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1504), " is not bound in the current context"}), "Unbound Variable") : this.$HumanOrEnemy;
             searchArgs[9] = this.$ListOf2Move instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1505), " is not bound in the current context"}), "Unbound Variable") : this.$ListOf2Move;
             searchArgs[10] = this.$ListOf3Move instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1506), " is not bound in the current context"}), "Unbound Variable") : this.$ListOf3Move;
-            return applyToArgs1.applyN(searchArgs);
+            return Scheme.applyToArgs.applyN(searchArgs);
          } else {
             return Values.empty;
          }
