@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -152,11 +151,10 @@ public class Less$frame30 extends ModuleBody {
       // Both conditions are lambdas joined by a short-circuit "and". When either yields false, no
       // move is scored and the method returns Values.empty rather than a position.
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn587, frame.lambda$Fn594}) != Boolean.FALSE) {
-         Procedure applyToArgs = Scheme.applyToArgs;
          // The procedure gets a copy of TempPlayingPawnList, so any change it makes to its list
          // does not reach the field. MoveWeight is set before the second condition and the final
          // call, both of which use it.
-         $MoveWeight = applyToArgs.applyN(new Object[]{
+         $MoveWeight = Scheme.applyToArgs.applyN(new Object[]{
                runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                      LList.list1($TempPlayingPawnList instanceof Package ? unboundVariable(Less.Lit2135) : $TempPlayingPawnList),
@@ -170,11 +168,10 @@ public class Less$frame30 extends ModuleBody {
          // The first operand is a module-level lambda and the second belongs to this call's frame.
          // Both must pass before the pawn is moved.
          if (runtime.processAndDelayed$V(new Object[]{Less.lambda$Fn601, frame.lambda$Fn602}) != Boolean.FALSE) {
-            Procedure applyToArgs1 = Scheme.applyToArgs;
             // This check runs only for its side effect. When the Lit1358 procedure returns
             // anything but false, global Lit558 is set to Lit10 and item Lit10 of global Lit840 is
             // replaced with an empty list. The move is reported below either way.
-            if (applyToArgs1.applyN(new Object[]{
+            if (Scheme.applyToArgs.applyN(new Object[]{
                   runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1358, runtime.$Stthe$Mnnull$Mnvalue$St),
                   $PlayingPawnNumber instanceof Package ? unboundVariable(Less.Lit1500) : $PlayingPawnNumber,
                   runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
@@ -190,11 +187,10 @@ public class Less$frame30 extends ModuleBody {
                      "make a list")), Less.Lit2182, "replace list item");
             }
 
-            Procedure applyToArgs2 = Scheme.applyToArgs;
             // The result is whatever the Lit1088 procedure returns. It receives the pawn number, a
             // three-item list (item Lit10 of TempPlayingPawnList, then the new X and Y), the move
             // name and the weight.
-            result = applyToArgs2.applyN(new Object[]{
+            result = Scheme.applyToArgs.applyN(new Object[]{
                   runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1088, runtime.$Stthe$Mnnull$Mnvalue$St),
                   $PlayingPawnNumber instanceof Package ? unboundVariable(Less.Lit1500) : $PlayingPawnNumber,
                   runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(

@@ -65,8 +65,6 @@ public class Less$frame34 extends ModuleBody {
     * every delayed test reads $LocalLista.
     */
    void lambda635(Object number) throws Throwable {
-      ModuleMethod copyList = runtime.yail$Mnlist$Mncopy;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object enemyPawns;
       // An unbound list is reported as an error before number is checked, so that message takes
       // precedence.
@@ -84,7 +82,7 @@ public class Less$frame34 extends ModuleBody {
 
       // A copy of the selected entry is stored rather than the entry itself. An out-of-range
       // number fails inside "select list item" before $LocalLista changes.
-      this.$LocalLista = runtime.callYailPrimitive(copyList, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(enemyPawns, number), Less.Lit2327, "select list item")), Less.Lit2328, "copy list");
+      this.$LocalLista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(enemyPawns, number), Less.Lit2327, "select list item")), Less.Lit2328, "copy list");
       // Clear the output flag when all delayed tests hold
       Object[] tests = new Object[]{this.lambda$Fn635, this.lambda$Fn636};
       // The tests go in as procedures, not values, so the ones after a false test are not run. Any
@@ -101,8 +99,6 @@ public class Less$frame34 extends ModuleBody {
     * Both lists must have at least that many entries.
     */
    Object lambda636() {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -111,8 +107,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      Object movingItem = runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit10), Less.Lit2329, "select list item");
-      ModuleMethod getLocalItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object movingItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit10), Less.Lit2329, "select list item");
       Object localList;
       if (this.$LocalLista instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2330), " is not bound in the current context"};
@@ -121,7 +116,7 @@ public class Less$frame34 extends ModuleBody {
          localList = this.$LocalLista;
       }
 
-      return runtime.callYailPrimitive(notEqual, LList.list2(movingItem, runtime.callYailPrimitive(getLocalItem, LList.list2(localList, Less.Lit10), Less.Lit2331, "select list item")), Less.Lit2332, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(movingItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localList, Less.Lit10), Less.Lit2331, "select list item")), Less.Lit2332, "not =");
    }
 
    /**
@@ -138,8 +133,6 @@ public class Less$frame34 extends ModuleBody {
     * $LocalLista is reported before an unbound toX.
     */
    Object lambda638() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object localList;
       if (this.$LocalLista instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2330), " is not bound in the current context"};
@@ -148,7 +141,7 @@ public class Less$frame34 extends ModuleBody {
          localList = this.$LocalLista;
       }
 
-      Object localX = runtime.callYailPrimitive(getItem, LList.list2(localList, Less.Lit96), Less.Lit2333, "select list item");
+      Object localX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localList, Less.Lit96), Less.Lit2333, "select list item");
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -157,15 +150,13 @@ public class Less$frame34 extends ModuleBody {
          toX = this.$toX;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(localX, toX), Less.Lit2335, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localX, toX), Less.Lit2335, "=");
    }
 
    /**
     * True when the Lit106 entry of $LocalLista equals toY. This is the Y counterpart of lambda638.
     */
    Object lambda639() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object localList;
       if (this.$LocalLista instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2330), " is not bound in the current context"};
@@ -174,7 +165,7 @@ public class Less$frame34 extends ModuleBody {
          localList = this.$LocalLista;
       }
 
-      Object localY = runtime.callYailPrimitive(getItem, LList.list2(localList, Less.Lit106), Less.Lit2336, "select list item");
+      Object localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localList, Less.Lit106), Less.Lit2336, "select list item");
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -183,7 +174,7 @@ public class Less$frame34 extends ModuleBody {
          toY = this.$toY;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(localY, toY), Less.Lit2338, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localY, toY), Less.Lit2338, "=");
    }
 
    /**
@@ -191,8 +182,6 @@ public class Less$frame34 extends ModuleBody {
     * $EnemyPawnsList.
     */
    void lambda640(Object number) throws Throwable {
-      ModuleMethod copyList = runtime.yail$Mnlist$Mncopy;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // If that global is not defined, the-null-value is used instead of an unbound error. In that
       // case "select list item" fails when it is given it.
       Object pawnList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -203,7 +192,7 @@ public class Less$frame34 extends ModuleBody {
 
       // Overwrites the $LocalLista set by lambda635. Whichever of the two ran last decides what
       // the shared tests see.
-      this.$LocalLista = runtime.callYailPrimitive(copyList, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(pawnList, number), Less.Lit2339, "select list item")), Less.Lit2340, "copy list");
+      this.$LocalLista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pawnList, number), Less.Lit2339, "select list item")), Less.Lit2340, "copy list");
       // Clear the output flag when all delayed tests hold
       Object[] tests = new Object[]{this.lambda$Fn640, this.lambda$Fn641};
       if (runtime.processAndDelayed$V(tests) != Boolean.FALSE) {
@@ -216,8 +205,6 @@ public class Less$frame34 extends ModuleBody {
     * Same check as lambda636, against the $LocalLista now filled from the global list.
     */
    Object lambda641() {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -226,8 +213,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      Object movingItem = runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit10), Less.Lit2341, "select list item");
-      ModuleMethod getLocalItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object movingItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit10), Less.Lit2341, "select list item");
       Object localList;
       if (this.$LocalLista instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2330), " is not bound in the current context"};
@@ -236,7 +222,7 @@ public class Less$frame34 extends ModuleBody {
          localList = this.$LocalLista;
       }
 
-      return runtime.callYailPrimitive(notEqual, LList.list2(movingItem, runtime.callYailPrimitive(getLocalItem, LList.list2(localList, Less.Lit10), Less.Lit2342, "select list item")), Less.Lit2343, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(movingItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localList, Less.Lit10), Less.Lit2342, "select list item")), Less.Lit2343, "not =");
    }
 
    /**
@@ -252,7 +238,6 @@ public class Less$frame34 extends ModuleBody {
     * same, but toX is read first and its unbound error comes first.
     */
    Object lambda643() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -261,7 +246,6 @@ public class Less$frame34 extends ModuleBody {
          toX = this.$toX;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object localList;
       if (this.$LocalLista instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2330), " is not bound in the current context"};
@@ -270,7 +254,7 @@ public class Less$frame34 extends ModuleBody {
          localList = this.$LocalLista;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(toX, runtime.callYailPrimitive(getItem, LList.list2(localList, Less.Lit96), Less.Lit2344, "select list item")), Less.Lit2345, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localList, Less.Lit96), Less.Lit2344, "select list item")), Less.Lit2345, "=");
    }
 
    /**
@@ -278,7 +262,6 @@ public class Less$frame34 extends ModuleBody {
     * unbound $LocalLista.
     */
    Object lambda644() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -287,7 +270,6 @@ public class Less$frame34 extends ModuleBody {
          toY = this.$toY;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object localList;
       if (this.$LocalLista instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2330), " is not bound in the current context"};
@@ -296,7 +278,7 @@ public class Less$frame34 extends ModuleBody {
          localList = this.$LocalLista;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(toY, runtime.callYailPrimitive(getItem, LList.list2(localList, Less.Lit106), Less.Lit2346, "select list item")), Less.Lit2347, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localList, Less.Lit106), Less.Lit2346, "select list item")), Less.Lit2347, "=");
    }
 
    /**
@@ -304,7 +286,6 @@ public class Less$frame34 extends ModuleBody {
     * test.
     */
    Object lambda645() {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -313,7 +294,6 @@ public class Less$frame34 extends ModuleBody {
          toX = this.$toX;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -322,7 +302,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      return runtime.callYailPrimitive(notEqual, LList.list2(toX, runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit96), Less.Lit2348, "select list item")), Less.Lit2349, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit96), Less.Lit2348, "select list item")), Less.Lit2349, "not =");
    }
 
    /**
@@ -330,7 +310,6 @@ public class Less$frame34 extends ModuleBody {
     * test on the same operands.
     */
    Object lambda646() {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -339,7 +318,6 @@ public class Less$frame34 extends ModuleBody {
          toY = this.$toY;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -348,14 +326,13 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      return runtime.callYailPrimitive(notEqual, LList.list2(toY, runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit106), Less.Lit2350, "select list item")), Less.Lit2351, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit106), Less.Lit2350, "select list item")), Less.Lit2351, "not =");
    }
 
    /**
     * True when toX equals the Lit96 entry of the moving pawn.
     */
    Object lambda647() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -364,7 +341,6 @@ public class Less$frame34 extends ModuleBody {
          toX = this.$toX;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -373,14 +349,13 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(toX, runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit96), Less.Lit2352, "select list item")), Less.Lit2353, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit96), Less.Lit2352, "select list item")), Less.Lit2353, "=");
    }
 
    /**
     * Same operands and result as lambda646.
     */
    Object lambda648() {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -389,7 +364,6 @@ public class Less$frame34 extends ModuleBody {
          toY = this.$toY;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -398,7 +372,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      return runtime.callYailPrimitive(notEqual, LList.list2(toY, runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit106), Less.Lit2354, "select list item")), Less.Lit2355, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit106), Less.Lit2354, "select list item")), Less.Lit2355, "not =");
    }
 
    /**
@@ -407,8 +381,6 @@ public class Less$frame34 extends ModuleBody {
     * gives false.
     */
    Object lambda649() {
-      AddOp plus = AddOp.$Pl;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -419,7 +391,7 @@ public class Less$frame34 extends ModuleBody {
 
       // Lit96 is used here as the amount added and elsewhere as the list index compared with toX.
       // Changing it changes both.
-      Object sum = runtime.callYailPrimitive(plus, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit106), Less.Lit2356, "select list item"), Less.Lit96), Less.Lit2357, "+");
+      Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit106), Less.Lit2356, "select list item"), Less.Lit96), Less.Lit2357, "+");
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -438,8 +410,6 @@ public class Less$frame34 extends ModuleBody {
     * lambda649 in the other direction.
     */
    Object lambda650() {
-      AddOp minus = AddOp.$Mn;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -448,7 +418,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      Object difference = runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit106), Less.Lit2359, "select list item"), Less.Lit96), Less.Lit2360, "-");
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit106), Less.Lit2359, "select list item"), Less.Lit96), Less.Lit2360, "-");
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -464,7 +434,6 @@ public class Less$frame34 extends ModuleBody {
     * Same operands and result as lambda645.
     */
    Object lambda651() {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -473,7 +442,6 @@ public class Less$frame34 extends ModuleBody {
          toX = this.$toX;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -482,14 +450,13 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      return runtime.callYailPrimitive(notEqual, LList.list2(toX, runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit96), Less.Lit2393, "select list item")), Less.Lit2394, "not =");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(toX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit96), Less.Lit2393, "select list item")), Less.Lit2394, "not =");
    }
 
    /**
     * True when toY equals the Lit106 entry of the moving pawn.
     */
    Object lambda652() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object toY;
       if (this.$toY instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2337), " is not bound in the current context"};
@@ -498,7 +465,6 @@ public class Less$frame34 extends ModuleBody {
          toY = this.$toY;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -507,7 +473,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(toY, runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit106), Less.Lit2395, "select list item")), Less.Lit2396, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(toY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit106), Less.Lit2395, "select list item")), Less.Lit2396, "=");
    }
 
    /**
@@ -515,8 +481,6 @@ public class Less$frame34 extends ModuleBody {
     * same literal is both the index and the addend.
     */
    Object lambda653() {
-      AddOp plus = AddOp.$Pl;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -527,7 +491,7 @@ public class Less$frame34 extends ModuleBody {
 
       // Both the selected index and the added amount are Lit96, so this sum follows any change to
       // that literal in both roles.
-      Object sum = runtime.callYailPrimitive(plus, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit96), Less.Lit2397, "select list item"), Less.Lit96), Less.Lit2398, "+");
+      Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit96), Less.Lit2397, "select list item"), Less.Lit96), Less.Lit2398, "+");
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -544,8 +508,6 @@ public class Less$frame34 extends ModuleBody {
     * counterpart of lambda650.
     */
    Object lambda654() {
-      AddOp minus = AddOp.$Mn;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object movingPawns;
       if (this.$MovingPawnList instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1360), " is not bound in the current context"};
@@ -554,7 +516,7 @@ public class Less$frame34 extends ModuleBody {
          movingPawns = this.$MovingPawnList;
       }
 
-      Object difference = runtime.callYailPrimitive(minus, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(movingPawns, Less.Lit96), Less.Lit2400, "select list item"), Less.Lit96), Less.Lit2401, "-");
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(movingPawns, Less.Lit96), Less.Lit2400, "select list item"), Less.Lit96), Less.Lit2401, "-");
       Object toX;
       if (this.$toX instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2334), " is not bound in the current context"};
@@ -572,19 +534,15 @@ public class Less$frame34 extends ModuleBody {
     * the-null-value.
     */
    static Object lambda655() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object second = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object location = Less.Lit2438;
-      return runtime.callYailPrimitive(equal, LList.list2(first, second), location, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second), Less.Lit2438, "=");
    }
 
    static Object lambda657() {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object second = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object location = Less.Lit2441;
-      return runtime.callYailPrimitive(equal, LList.list2(first, second), location, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second), Less.Lit2441, "=");
    }
 
    /**
@@ -592,7 +550,6 @@ public class Less$frame34 extends ModuleBody {
     * inside the primitive.
     */
    Object lambda656() {
-      ModuleMethod not = runtime.yail$Mnnot;
       Object teachMode;
       if (this.$TeachMode instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2439), " is not bound in the current context"};
@@ -601,15 +558,13 @@ public class Less$frame34 extends ModuleBody {
          teachMode = this.$TeachMode;
       }
 
-      Object location = Less.Lit2440;
-      return runtime.callYailPrimitive(not, LList.list1(teachMode), location, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(teachMode), Less.Lit2440, "not");
    }
 
    /**
     * Same negation as lambda656, but it reports errors against the Lit2442 location.
     */
    Object lambda658() {
-      ModuleMethod not = runtime.yail$Mnnot;
       Object teachMode;
       if (this.$TeachMode instanceof Package) {
          Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2439), " is not bound in the current context"};
@@ -618,8 +573,7 @@ public class Less$frame34 extends ModuleBody {
          teachMode = this.$TeachMode;
       }
 
-      Object location = Less.Lit2442;
-      return runtime.callYailPrimitive(not, LList.list1(teachMode), location, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(teachMode), Less.Lit2442, "not");
    }
 
    /**

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -185,8 +184,6 @@ public class Less$frame35 extends ModuleBody {
    */
   void copyEnemyPawns(Object obj) throws Throwable {
     Object obj2 = obj;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mncopy;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj3 = this.$EnemyPawnsList;
     // A Package value in a captured field is taken as the unbound marker. It produces an "Unbound
     // Variable" runtime error naming that variable, not a lookup on the marker.
@@ -206,7 +203,7 @@ public class Less$frame35 extends ModuleBody {
     }
     // The selected item is copied before it is stored in $LocalLista. Later changes to $LocalLista
     // therefore do not reach the element held inside $EnemyPawnsList.
-    this.$LocalLista = runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, obj2), Less.Lit2443, "select list item")), Less.Lit2444, "copy list");
+    this.$LocalLista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, obj2), Less.Lit2443, "select list item")), Less.Lit2444, "copy list");
     // The order matters. processAndDelayed calls fn661 (selector 289, movingNotEqualsLocal) first
     // and calls fn662 (selector 292, checkLocalTarget) only if the first result is not false.
     Object[] objArr3 = {this.fn661, this.fn662};
@@ -222,8 +219,6 @@ public class Less$frame35 extends ModuleBody {
    * returns true when they differ.
    */
   Object movingNotEqualsLocal() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$MovingPawnList;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -232,8 +227,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit10), Less.Lit2445, "select list item");
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit2445, "select list item");
     Object obj2 = this.$LocalLista;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -242,7 +236,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, Less.Lit10), Less.Lit2446, "select list item")), Less.Lit2447, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit10), Less.Lit2446, "select list item")), Less.Lit2447, "not =");
   }
 
   /**
@@ -258,8 +252,6 @@ public class Less$frame35 extends ModuleBody {
    * Selector 290. Tests the item at Lit96 of $LocalLista against $toX.
    */
   Object localXEquals() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$LocalLista;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -268,7 +260,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit96), Less.Lit2448, "select list item");
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit96), Less.Lit2448, "select list item");
     Object obj2 = this.$toX;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -277,15 +269,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Less.Lit2449, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2), Less.Lit2449, "=");
   }
 
   /**
    * Selector 291. Tests the item at Lit106 of $LocalLista against $toY.
    */
   Object localYEquals() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$LocalLista;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -294,7 +284,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit106), Less.Lit2450, "select list item");
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit106), Less.Lit2450, "select list item");
     Object obj2 = this.$toY;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -303,7 +293,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, obj2), Less.Lit2451, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2), Less.Lit2451, "=");
   }
 
   /**
@@ -312,8 +302,6 @@ public class Less$frame35 extends ModuleBody {
    */
   void copyGlobalListItem(Object obj) throws Throwable {
     Object obj2 = obj;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mncopy;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     // If the global is not set, the lookup yields the runtime's null value instead of failing. The
     // error then comes from "select list item" on that value.
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -325,7 +313,7 @@ public class Less$frame35 extends ModuleBody {
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
     // The copy keeps $LocalLista separate from the global list that the item was taken from.
-    this.$LocalLista = runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Less.Lit2452, "select list item")), Less.Lit2453, "copy list");
+    this.$LocalLista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Less.Lit2452, "select list item")), Less.Lit2453, "copy list");
     // Same short-circuit rule as in copyEnemyPawns: fn666 (selector 294) runs first, and fn667
     // (selector 297) runs only if the first result is not false.
     Object[] objArr2 = {this.fn666, this.fn667};
@@ -339,8 +327,6 @@ public class Less$frame35 extends ModuleBody {
    * copyGlobalListItem path.
    */
   Object movingNotEqualsLocal2() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$MovingPawnList;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -349,8 +335,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit10), Less.Lit2454, "select list item");
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit2454, "select list item");
     Object obj2 = this.$LocalLista;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -359,7 +344,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, Less.Lit10), Less.Lit2455, "select list item")), Less.Lit2456, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(callYailPrimitive, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit10), Less.Lit2455, "select list item")), Less.Lit2456, "not =");
   }
 
   /**
@@ -376,7 +361,6 @@ public class Less$frame35 extends ModuleBody {
    * on the order.
    */
   Object targetXEqualsLocal() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$toX;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -385,7 +369,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$LocalLista;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -394,14 +377,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit96), Less.Lit2457, "select list item")), Less.Lit2458, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit96), Less.Lit2457, "select list item")), Less.Lit2458, "=");
   }
 
   /**
    * Selector 296. Same test as localYEquals with the operands reversed.
    */
   Object targetYEqualsLocal() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$toY;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -410,7 +392,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$LocalLista;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -419,14 +400,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit106), Less.Lit2459, "select list item")), Less.Lit2460, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit106), Less.Lit2459, "select list item")), Less.Lit2460, "=");
   }
 
   /**
    * Selector 299. True when $toX differs from the item at Lit96 of $MovingPawnList.
    */
   Object xNotEqualsMoving() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object obj = this.$toX;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -435,7 +415,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$MovingPawnList;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -444,14 +423,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit96), Less.Lit2461, "select list item")), Less.Lit2462, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit96), Less.Lit2461, "select list item")), Less.Lit2462, "not =");
   }
 
   /**
    * Selector 300. True when $toY differs from the item at Lit106 of $MovingPawnList.
    */
   Object yNotEqualsMoving() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object obj = this.$toY;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -460,7 +438,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$MovingPawnList;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -469,14 +446,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit106), Less.Lit2463, "select list item")), Less.Lit2464, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit106), Less.Lit2463, "select list item")), Less.Lit2464, "not =");
   }
 
   /**
    * Selector 301. True when $toX equals the item at Lit96 of $MovingPawnList.
    */
   Object xEqualsMoving() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$toX;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -485,7 +461,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$MovingPawnList;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -494,14 +469,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit96), Less.Lit2465, "select list item")), Less.Lit2466, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit96), Less.Lit2465, "select list item")), Less.Lit2466, "=");
   }
 
   /**
    * Selector 302. Same test as yNotEqualsMoving, with its own block name for error reports.
    */
   Object yNotEqualsMoving2() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object obj = this.$toY;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -510,7 +484,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$MovingPawnList;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -519,7 +492,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit106), Less.Lit2467, "select list item")), Less.Lit2468, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit106), Less.Lit2467, "select list item")), Less.Lit2468, "not =");
   }
 
   /**
@@ -527,9 +500,6 @@ public class Less$frame35 extends ModuleBody {
    * strictly less than $toY.
    */
   Object movingPlusLessY() {
-    NumberCompare numberCompare = Scheme.numLss;
-    AddOp addOp = AddOp.$Pl;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$MovingPawnList;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -540,7 +510,7 @@ public class Less$frame35 extends ModuleBody {
     }
     // The sum is formed before $toY is read. An unbound $toY is therefore reported only after the
     // list lookup and addition have succeeded.
-    Object callYailPrimitive = runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Less.Lit106), Less.Lit2469, "select list item"), Less.Lit96), Less.Lit2470, "+");
+    Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit106), Less.Lit2469, "select list item"), Less.Lit96), Less.Lit2470, "+");
     Object obj2 = this.$toY;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -549,7 +519,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(callYailPrimitive, obj2), Less.Lit2471, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(callYailPrimitive, obj2), Less.Lit2471, "<");
   }
 
   /**
@@ -557,9 +527,6 @@ public class Less$frame35 extends ModuleBody {
    * strictly greater than $toY.
    */
   Object movingMinusGreaterY() {
-    NumberCompare numberCompare = Scheme.numGrt;
-    AddOp addOp = AddOp.$Mn;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$MovingPawnList;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -568,7 +535,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Less.Lit106), Less.Lit2472, "select list item"), Less.Lit96), Less.Lit2473, "-");
+    Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit106), Less.Lit2472, "select list item"), Less.Lit96), Less.Lit2473, "-");
     Object obj2 = this.$toY;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -577,14 +544,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(callYailPrimitive, obj2), Less.Lit2474, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(callYailPrimitive, obj2), Less.Lit2474, ">");
   }
 
   /**
    * Selector 305. Same test as xNotEqualsMoving, with its own block name for error reports.
    */
   Object xNotEqualsMoving2() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object obj = this.$toX;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -593,7 +559,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$MovingPawnList;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -602,14 +567,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit96), Less.Lit2505, "select list item")), Less.Lit2506, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit96), Less.Lit2505, "select list item")), Less.Lit2506, "not =");
   }
 
   /**
    * Selector 306. True when $toY equals the item at Lit106 of $MovingPawnList.
    */
   Object yEqualsMoving() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$toY;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -618,7 +582,6 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj2 = this.$MovingPawnList;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -627,7 +590,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, Less.Lit106), Less.Lit2507, "select list item")), Less.Lit2508, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit106), Less.Lit2507, "select list item")), Less.Lit2508, "=");
   }
 
   /**
@@ -635,9 +598,6 @@ public class Less$frame35 extends ModuleBody {
    * strictly less than $toX. Lit96 serves here as both the index and the addend.
    */
   Object movingPlusLessX() {
-    NumberCompare numberCompare = Scheme.numLss;
-    AddOp addOp = AddOp.$Pl;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$MovingPawnList;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -646,7 +606,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Less.Lit96), Less.Lit2509, "select list item"), Less.Lit96), Less.Lit2510, "+");
+    Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit96), Less.Lit2509, "select list item"), Less.Lit96), Less.Lit2510, "+");
     Object obj2 = this.$toX;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -655,7 +615,7 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(callYailPrimitive, obj2), Less.Lit2511, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(callYailPrimitive, obj2), Less.Lit2511, "<");
   }
 
   /**
@@ -663,9 +623,6 @@ public class Less$frame35 extends ModuleBody {
    * strictly greater than $toX.
    */
   Object movingMinusGreaterX() {
-    NumberCompare numberCompare = Scheme.numGrt;
-    AddOp addOp = AddOp.$Mn;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj = this.$MovingPawnList;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -674,7 +631,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Less.Lit96), Less.Lit2512, "select list item"), Less.Lit96), Less.Lit2513, "-");
+    Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit96), Less.Lit2512, "select list item"), Less.Lit96), Less.Lit2513, "-");
     Object obj2 = this.$toX;
     if (obj2 instanceof Package) {
       Object[] objArr2 = new Object[3];
@@ -683,14 +640,13 @@ public class Less$frame35 extends ModuleBody {
       objArr2[2] = " is not bound in the current context";
       obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numberCompare, LList.list2(callYailPrimitive, obj2), Less.Lit2514, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(callYailPrimitive, obj2), Less.Lit2514, ">");
   }
 
   /**
    * Selector 309. Negates $TeachMode through the "not" primitive.
    */
   Object teachModeOff() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
     Object obj = this.$TeachMode;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -699,7 +655,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Less.Lit2548, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(obj), Less.Lit2548, "not");
   }
 
   /**
@@ -721,7 +677,6 @@ public class Less$frame35 extends ModuleBody {
    * Selector 310. Same negation as teachModeOff, with its own block name.
    */
   Object teachModeOff2() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
     Object obj = this.$TeachMode;
     if (obj instanceof Package) {
       Object[] objArr = new Object[3];
@@ -730,7 +685,7 @@ public class Less$frame35 extends ModuleBody {
       objArr[2] = " is not bound in the current context";
       obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Less.Lit2550, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(obj), Less.Lit2550, "not");
   }
 
   /**
