@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -31,13 +30,11 @@ public class Less$frame38$1frame40 extends ModuleBody
    */
   Object lambda696(Object $number) throws Throwable
   {
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[9];
     // If no global is bound under this name, the null value is used here rather than an error
     // being raised.
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1981, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] tempListSlot = args;
-    ModuleMethod copyList = runtime.yail$Mnlist$Mncopy;
     Object tempList00;
     // A Package in a variable field marks the variable as unbound. In that case an Unbound
     // Variable error naming the variable is signalled, so the marker itself is never passed on.
@@ -53,7 +50,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       tempList00 = this.staticLink.$TempList00;
     }
-    tempListSlot[1] = runtime.callYailPrimitive(copyList, LList.list1(tempList00), Less.Lit2665, "copy list");
+    tempListSlot[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00), Less.Lit2665, "copy list");
     Object[] levelSlot = tempListSlot;
     Object level;
     if ((this.staticLink.$Level instanceof Package))
@@ -70,8 +67,6 @@ public class Less$frame38$1frame40 extends ModuleBody
     }
     levelSlot[2] = level;
     Object[] selectedSlotBase = levelSlot;
-    ModuleMethod copySelected = runtime.yail$Mnlist$Mncopy;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object tempList01;
     if ((this.staticLink.$TempList01 instanceof Package))
     {
@@ -105,8 +100,8 @@ public class Less$frame38$1frame40 extends ModuleBody
     Object[] selectedItemSlot = remainingSlots;
     // Selects the item of TempList01 at index $number, then passes it through copy list before it
     // goes into slot 3.
-    Object copyArgs = LList.list1(runtime.callYailPrimitive(getItem, getItemArgs, Less.Lit2666, "select list item"));
-    selectedItemSlot[3] = runtime.callYailPrimitive(copySelected, copyArgs, Less.Lit2667, "copy list");
+    Object copyArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, getItemArgs, Less.Lit2666, "select list item"));
+    selectedItemSlot[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, copyArgs, Less.Lit2667, "copy list");
     Object[] numberSlot = remainingSlots;
     Object number;
     if (($number instanceof Package))
@@ -123,7 +118,6 @@ public class Less$frame38$1frame40 extends ModuleBody
     }
     numberSlot[4] = number;
     Object[] firstItemSlot = remainingSlots;
-    ModuleMethod getFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object lista;
     if ((this.$lista instanceof Package))
     {
@@ -140,9 +134,8 @@ public class Less$frame38$1frame40 extends ModuleBody
     // Slots 5 and 6 take items Lit96 and Lit106 of $lista directly. Each read repeats the unbound
     // check.
     Object firstItemArgs = LList.list2(lista, Less.Lit96);
-    firstItemSlot[5] = runtime.callYailPrimitive(getFirstItem, firstItemArgs, Less.Lit2668, "select list item");
+    firstItemSlot[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, firstItemArgs, Less.Lit2668, "select list item");
     Object[] secondItemSlot = remainingSlots;
-    ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listaForSecond;
     if ((this.$lista instanceof Package))
     {
@@ -157,7 +150,7 @@ public class Less$frame38$1frame40 extends ModuleBody
       listaForSecond = this.$lista;
     }
     Object secondItemArgs = LList.list2(listaForSecond, Less.Lit106);
-    secondItemSlot[6] = runtime.callYailPrimitive(getSecondItem, secondItemArgs, Less.Lit2669, "select list item");
+    secondItemSlot[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, secondItemArgs, Less.Lit2669, "select list item");
     Object[] twoMoveSlot = remainingSlots;
     Object tempListOf2Move;
     if ((this.staticLink.$TempListOf2Move instanceof Package))
@@ -189,7 +182,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     }
     threeMoveSlot[8] = tempListOf3Move;
     // applyN treats slot 0 as the procedure and slots 1 to 8 as its arguments.
-    return applyToArgs.applyN(threeMoveSlot);
+    return Scheme.applyToArgs.applyN(threeMoveSlot);
   }
 
   /**

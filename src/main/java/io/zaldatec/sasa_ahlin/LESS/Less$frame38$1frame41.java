@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -76,13 +75,11 @@ public class Less$frame38$1frame41 extends ModuleBody
     Object tempItemArgs = LList.list2(tempList00, Less.Lit96);
     Object tempCopyArgs = LList.list1(runtime.callYailPrimitive(getItem, tempItemArgs, Less.Lit2675, "select list item"));
     ((Less$frame38)frame).$TempList01 = runtime.callYailPrimitive(copyList, tempCopyArgs, Less.Lit2676, "copy list");
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] args = new Object[10];
     // If no global is bound under this name, the null value is used here rather than an error
     // being raised.
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object[] tempListSlot = args;
-    ModuleMethod copyTempList = runtime.yail$Mnlist$Mncopy;
     Object tempList00Value;
     if ((this.staticLink.$TempList00 instanceof Package))
     {
@@ -96,7 +93,7 @@ public class Less$frame38$1frame41 extends ModuleBody
     {
       tempList00Value = this.staticLink.$TempList00;
     }
-    tempListSlot[1] = runtime.callYailPrimitive(copyTempList, LList.list1(tempList00Value), Less.Lit2677, "copy list");
+    tempListSlot[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00Value), Less.Lit2677, "copy list");
     Object[] levelSlot = tempListSlot;
     Object level;
     if ((this.staticLink.$Level instanceof Package))
@@ -113,8 +110,6 @@ public class Less$frame38$1frame41 extends ModuleBody
     }
     levelSlot[2] = level;
     Object[] selectedSlotBase = levelSlot;
-    ModuleMethod copySelected = runtime.yail$Mnlist$Mncopy;
-    ModuleMethod getSelected = runtime.yail$Mnlist$Mnget$Mnitem;
     Object tempList01;
     if ((this.staticLink.$TempList01 instanceof Package))
     {
@@ -146,8 +141,8 @@ public class Less$frame38$1frame41 extends ModuleBody
     Object[] remainingSlots = selectedSlotBase;
     Object selectArgs = LList.list2(tempList01, index);
     Object[] selectedItemSlot = remainingSlots;
-    Object selectedCopyArgs = LList.list1(runtime.callYailPrimitive(getSelected, selectArgs, Less.Lit2678, "select list item"));
-    selectedItemSlot[3] = runtime.callYailPrimitive(copySelected, selectedCopyArgs, Less.Lit2679, "copy list");
+    Object selectedCopyArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, selectArgs, Less.Lit2678, "select list item"));
+    selectedItemSlot[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, selectedCopyArgs, Less.Lit2679, "copy list");
     Object[] numberSlot = remainingSlots;
     Object number;
     if (($number instanceof Package))
@@ -164,7 +159,6 @@ public class Less$frame38$1frame41 extends ModuleBody
     }
     numberSlot[4] = number;
     Object[] firstItemSlot = remainingSlots;
-    ModuleMethod getFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listaForFirst;
     if ((this.$lista instanceof Package))
     {
@@ -179,10 +173,8 @@ public class Less$frame38$1frame41 extends ModuleBody
       listaForFirst = this.$lista;
     }
     Object firstItemArgs = LList.list2(listaForFirst, Less.Lit96);
-    firstItemSlot[5] = runtime.callYailPrimitive(getFirstItem, firstItemArgs, Less.Lit2680, "select list item");
+    firstItemSlot[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, firstItemArgs, Less.Lit2680, "select list item");
     Object[] nestedItemSlot = remainingSlots;
-    ModuleMethod getOuterItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod getInnerItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listaForNested;
     if ((this.$lista instanceof Package))
     {
@@ -199,14 +191,11 @@ public class Less$frame38$1frame41 extends ModuleBody
     // Unlike slot 6 in frame40, this is a nested lookup. It takes item Lit96 of $lista, then item
     // Lit106 of that result.
     Object innerItemArgs = LList.list2(listaForNested, Less.Lit96);
-    Object innerItem = runtime.callYailPrimitive(getInnerItem, innerItemArgs, Less.Lit2681, "select list item");
+    Object innerItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, innerItemArgs, Less.Lit2681, "select list item");
     Object nestedList = innerItem;
-    Object outerIndex = Less.Lit106;
-    Object outerLocation = Less.Lit2682;
-    Object outerItemArgs = LList.list2(nestedList, outerIndex);
-    nestedItemSlot[6] = runtime.callYailPrimitive(getOuterItem, outerItemArgs, outerLocation, "select list item");
+    Object outerItemArgs = LList.list2(nestedList, Less.Lit106);
+    nestedItemSlot[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, outerItemArgs, Less.Lit2682, "select list item");
     Object[] segmentSlot = remainingSlots;
-    ModuleMethod substring = runtime.string$Mnsubstring;
     Object enemyOrBoth;
     if ((this.staticLink.$EnemyOrBoth instanceof Package))
     {
@@ -221,10 +210,8 @@ public class Less$frame38$1frame41 extends ModuleBody
       enemyOrBoth = this.staticLink.$EnemyOrBoth;
     }
     // Slot 7 is the segment of EnemyOrBoth that starts at Lit217 and has length Lit214.
-    Object segmentStart = Less.Lit217;
-    Object segmentLength = Less.Lit214;
-    Object segmentArgs = LList.list3(enemyOrBoth, segmentStart, segmentLength);
-    segmentSlot[7] = runtime.callYailPrimitive(substring, segmentArgs, Less.Lit2683, "segment");
+    Object segmentArgs = LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214);
+    segmentSlot[7] = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, Less.Lit2683, "segment");
     Object[] firstEmptySlot = remainingSlots;
     // Slots 8 and 9 each get their own make-a-list call with no items, so the callee receives two
     // distinct empty lists.
@@ -232,7 +219,7 @@ public class Less$frame38$1frame41 extends ModuleBody
     Object[] secondEmptySlot = remainingSlots;
     secondEmptySlot[9] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // applyN calls slot 0 with slots 1 to 9 as its arguments.
-    return applyToArgs.applyN(secondEmptySlot);
+    return Scheme.applyToArgs.applyN(secondEmptySlot);
   }
 
   public Object apply1(ModuleMethod method, Object value) throws Throwable

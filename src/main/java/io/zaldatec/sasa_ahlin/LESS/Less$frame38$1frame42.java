@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -36,19 +34,17 @@ public class Less$frame38$1frame42 extends ModuleBody {
 
     Object greaterThanLevel() {
         Object isBound3;
-        NumberCompare numGrt = Scheme.numGrt;
         if (this.staticLink.$Level instanceof Package) {
             isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
         } else {
             isBound3 = this.staticLink.$Level;
         }
         // The last argument is the block name that is shown if the primitive reports an error.
-        return runtime.callYailPrimitive(numGrt, LList.list2(isBound3, Less.Lit106), Less.Lit2684, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(isBound3, Less.Lit106), Less.Lit2684, ">");
     }
 
     Object callCompare() throws Throwable {
         Object isBound3;
-        Procedure apply3 = Scheme.applyToArgs;
         // If the global is not defined, the null value is returned, and applying it below fails at
         // call time rather than here.
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1645, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -66,28 +62,25 @@ public class Less$frame38$1frame42 extends ModuleBody {
         }
         // Calls the looked-up procedure with $lista and TempHighestQuality as its two arguments,
         // in that order.
-        return apply3.apply3(lookupGlobalVarInCurrentFormEnvironment, value12, value13);
+        return Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, value12, value13);
     }
 
     Object equalLevel() {
         Object isBound3;
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         if (this.staticLink.$Level instanceof Package) {
             isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
         } else {
             isBound3 = this.staticLink.$Level;
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(isBound3, Less.Lit106), Less.Lit2685, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isBound3, Less.Lit106), Less.Lit2685, "=");
     }
 
     Object numberMethod(Object obj_number) throws Throwable {
         Object obj_number2 = obj_number;
-        Procedure applyToArgs = Scheme.applyToArgs;
         // Slot 0 holds the procedure and slots 1 to 9 are its arguments. Their order is
         // positional, so reordering them changes what the callee receives.
         Object[] args = new Object[10];
         args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod copy = runtime.yail$Mnlist$Mncopy;
         Object list2;
         if (this.staticLink.$TempList00 instanceof Package) {
             list2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context"}), "Unbound Variable");
@@ -95,7 +88,7 @@ public class Less$frame38$1frame42 extends ModuleBody {
             list2 = this.staticLink.$TempList00;
         }
         // The callee receives a copy of TempList00, not the list itself.
-        args[1] = runtime.callYailPrimitive(copy, LList.list1(list2), Less.Lit2698, "copy list");
+        args[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(list2), Less.Lit2698, "copy list");
         Object level;
         if (this.staticLink.$Level instanceof Package) {
             level = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
@@ -103,8 +96,6 @@ public class Less$frame38$1frame42 extends ModuleBody {
             level = this.staticLink.$Level;
         }
         args[2] = level;
-        ModuleMethod copy2 = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list01;
         if (this.staticLink.$TempList01 instanceof Package) {
             list01 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2648), " is not bound in the current context"}), "Unbound Variable");
@@ -119,14 +110,13 @@ public class Less$frame38$1frame42 extends ModuleBody {
         }
         // The item at obj_number is taken from TempList01 first, and the item is what gets copied,
         // not the whole list.
-        args[3] = runtime.callYailPrimitive(copy2, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(list01, obj_numberObj), Less.Lit2699, "select list item")), Less.Lit2700, "copy list");
+        args[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list01, obj_numberObj), Less.Lit2699, "select list item")), Less.Lit2700, "copy list");
         // obj_number is checked again before it is passed raw as an argument. An unbound marker
         // becomes the runtime error's result here.
         if (obj_number2 instanceof Package) {
             obj_number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         }
         args[4] = obj_number2;
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lista;
         if (this.$lista instanceof Package) {
             lista = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context"}), "Unbound Variable");
@@ -135,16 +125,14 @@ public class Less$frame38$1frame42 extends ModuleBody {
         }
         // The items at Lit96 and Lit106 are read separately, and each read rechecks that $lista is
         // bound.
-        args[5] = runtime.callYailPrimitive(getItem2, LList.list2(lista, Less.Lit96), Less.Lit2701, "select list item");
-        ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        args[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, Less.Lit96), Less.Lit2701, "select list item");
         Object lista2;
         if (this.$lista instanceof Package) {
             lista2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context"}), "Unbound Variable");
         } else {
             lista2 = this.$lista;
         }
-        args[6] = runtime.callYailPrimitive(getItem3, LList.list2(lista2, Less.Lit106), Less.Lit2702, "select list item");
-        ModuleMethod substring = runtime.string$Mnsubstring;
+        args[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista2, Less.Lit106), Less.Lit2702, "select list item");
         Object isBound3;
         if (this.staticLink.$EnemyOrBoth instanceof Package) {
             isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1396), " is not bound in the current context"}), "Unbound Variable");
@@ -153,7 +141,7 @@ public class Less$frame38$1frame42 extends ModuleBody {
         }
         // Only a segment of EnemyOrBoth is passed, with Lit217 as the start and Lit214 as the
         // length.
-        args[7] = runtime.callYailPrimitive(substring, LList.list3(isBound3, Less.Lit217, Less.Lit214), Less.Lit2703, "segment");
+        args[7] = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(isBound3, Less.Lit217, Less.Lit214), Less.Lit2703, "segment");
         Object move2;
         if (this.staticLink.$TempListOf2Move instanceof Package) {
             move2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2670), " is not bound in the current context"}), "Unbound Variable");
@@ -168,7 +156,7 @@ public class Less$frame38$1frame42 extends ModuleBody {
             move3 = this.staticLink.$TempListOf3Move;
         }
         args[9] = move3;
-        return applyToArgs.applyN(args);
+        return Scheme.applyToArgs.applyN(args);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -51,55 +50,43 @@ public class Less$frame38 extends ModuleBody
     // Either of the two closures returning true lets the move list be built
     if (runtime.processOrDelayed$V(new Object[] { closureEnv.lambda$Fn699, closureEnv.lambda$Fn702 }) != Boolean.FALSE)
     {
-      ModuleMethod copyList = runtime.yail$Mnlist$Mncopy;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // A Package here means the variable is unbound. signalRuntimeError reports it as "Unbound
       // Variable" instead of passing the Package on.
       Object lista = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
       // $TempList00 has to be assigned before either branch below, because both read it back to
       // derive $TempList01.
-      this.$TempList00 = runtime.callYailPrimitive(copyList, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(lista, Less.Lit10), Less.Lit2686, "select list item")), Less.Lit2687, "copy list");
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      ModuleMethod substring = runtime.string$Mnsubstring;
+      this.$TempList00 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, Less.Lit10), Less.Lit2686, "select list item")), Less.Lit2687, "copy list");
       Object enemyOrBoth = (this.$EnemyOrBoth instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1396), " is not bound in the current context" }), "Unbound Variable") : this.$EnemyOrBoth;
       // Compares a segment of $EnemyOrBoth with "Enemy" using yail-equal, so a shorter or
       // differently cased text takes the else branch.
-      if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(substring, LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2688, "segment"), "Enemy"), Less.Lit2689, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2688, "segment"), "Enemy"), Less.Lit2689, "=") != Boolean.FALSE)
       {
-        ModuleMethod copyList1 = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object tempList00 = (this.$TempList00 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context" }), "Unbound Variable") : this.$TempList00;
         // In this branch $TempList01 is a copy of the Lit96 item of $TempList00. The else branch
         // takes the Lit10 item instead.
-        this.$TempList01 = runtime.callYailPrimitive(copyList1, LList.list1(runtime.callYailPrimitive(getItem1, LList.list2(tempList00, Less.Lit96), Less.Lit2690, "select list item")), Less.Lit2691, "copy list");
+        this.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempList00, Less.Lit96), Less.Lit2690, "select list item")), Less.Lit2691, "copy list");
       }
       else
       {
-        ModuleMethod copyList1 = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object tempList00 = (this.$TempList00 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context" }), "Unbound Variable") : this.$TempList00;
-        this.$TempList01 = runtime.callYailPrimitive(copyList1, LList.list1(runtime.callYailPrimitive(getItem1, LList.list2(tempList00, Less.Lit10), Less.Lit2692, "select list item")), Less.Lit2693, "copy list");
+        this.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempList00, Less.Lit10), Less.Lit2692, "select list item")), Less.Lit2693, "copy list");
       }
-      ModuleMethod levelEqual = runtime.yail$Mnequal$Qu;
       Object level = (this.$Level instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context" }), "Unbound Variable") : this.$Level;
       // When $Level equals Lit106, $TempListOf3Move becomes an empty list. Otherwise it is the
       // Lit217 item of lista.
-      if (runtime.callYailPrimitive(levelEqual, LList.list2(level, Less.Lit106), Less.Lit2694, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level, Less.Lit106), Less.Lit2694, "=") != Boolean.FALSE)
       {
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lista2 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-        this.$TempListOf2Move = runtime.callYailPrimitive(getItem2, LList.list2(lista2, Less.Lit214), Less.Lit2695, "select list item");
+        this.$TempListOf2Move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista2, Less.Lit214), Less.Lit2695, "select list item");
         // This is an empty list, not an unset field, so later code can still treat it as a list.
         this.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       }
       else
       {
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lista2 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-        this.$TempListOf2Move = runtime.callYailPrimitive(getItem2, LList.list2(lista2, Less.Lit214), Less.Lit2696, "select list item");
-        ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.$TempListOf2Move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista2, Less.Lit214), Less.Lit2696, "select list item");
         Object lista3 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-        this.$TempListOf3Move = runtime.callYailPrimitive(getItem3, LList.list2(lista3, Less.Lit217), Less.Lit2697, "select list item");
+        this.$TempListOf3Move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista3, Less.Lit217), Less.Lit2697, "select list item");
       }
       // The loop runs last because its closure can only see the temp fields after they have been
       // set above.
@@ -176,44 +163,34 @@ public class Less$frame38 extends ModuleBody
     Less$frame38$1frame40 closureEnv = new Less$frame38$1frame40();
     closureEnv.staticLink = this;
     closureEnv.$lista = $lista;
-    NumberCompare numGEq = Scheme.numGEq;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object lista = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-    Object quality = runtime.callYailPrimitive(getItem, LList.list2(lista, Less.Lit117), Less.Lit2654, "select list item");
+    Object quality = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, Less.Lit117), Less.Lit2654, "select list item");
     Object highestQuality = ($TempHighestQuality instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2655), " is not bound in the current context" }), "Unbound Variable") : $TempHighestQuality;
     Object result;
     // The comparison uses >=, so an entry that ties $TempHighestQuality also passes. Both values
     // must be numbers for Scheme's numeric compare.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(quality, highestQuality), Less.Lit2656, ">=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(quality, highestQuality), Less.Lit2656, ">=") != Boolean.FALSE)
     {
-      ModuleMethod copyList = runtime.yail$Mnlist$Mncopy;
-      ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
       Object lista1 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-      this.$TempList00 = runtime.callYailPrimitive(copyList, LList.list1(runtime.callYailPrimitive(getItem1, LList.list2(lista1, Less.Lit10), Less.Lit2657, "select list item")), Less.Lit2658, "copy list");
-      ModuleMethod copyList1 = runtime.yail$Mnlist$Mncopy;
-      ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+      this.$TempList00 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista1, Less.Lit10), Less.Lit2657, "select list item")), Less.Lit2658, "copy list");
       Object tempList00 = (this.$TempList00 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context" }), "Unbound Variable") : this.$TempList00;
       // This reads the $TempList00 that was just written, not the one from an earlier call.
-      this.$TempList01 = runtime.callYailPrimitive(copyList1, LList.list1(runtime.callYailPrimitive(getItem2, LList.list2(tempList00, Less.Lit96), Less.Lit2659, "select list item")), Less.Lit2660, "copy list");
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
+      this.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempList00, Less.Lit96), Less.Lit2659, "select list item")), Less.Lit2660, "copy list");
       Object level = (this.$Level instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context" }), "Unbound Variable") : this.$Level;
-      if (runtime.callYailPrimitive(equal, LList.list2(level, Less.Lit106), Less.Lit2661, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level, Less.Lit106), Less.Lit2661, "=") != Boolean.FALSE)
       {
-        ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lista2 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-        this.$TempListOf2Move = runtime.callYailPrimitive(getItem3, LList.list2(lista2, Less.Lit214), Less.Lit2662, "select list item");
+        this.$TempListOf2Move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista2, Less.Lit214), Less.Lit2662, "select list item");
         // Same $Level rule as in lambda699proc: an empty list when it equals Lit106, otherwise the
         // Lit217 item of lista.
         this.$TempListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       }
       else
       {
-        ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lista2 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-        this.$TempListOf2Move = runtime.callYailPrimitive(getItem3, LList.list2(lista2, Less.Lit214), Less.Lit2663, "select list item");
-        ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.$TempListOf2Move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista2, Less.Lit214), Less.Lit2663, "select list item");
         Object lista3 = (closureEnv.$lista instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$lista;
-        this.$TempListOf3Move = runtime.callYailPrimitive(getItem4, LList.list2(lista3, Less.Lit217), Less.Lit2664, "select list item");
+        this.$TempListOf3Move = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista3, Less.Lit217), Less.Lit2664, "select list item");
       }
       result = runtime.yailForRange(closureEnv.lambda$Fn695, Less.Lit10, Less.Lit117, Less.Lit10);
     }

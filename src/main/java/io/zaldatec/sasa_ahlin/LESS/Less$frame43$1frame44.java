@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -42,8 +41,6 @@ public class Less$frame43$1frame44 extends ModuleBody {
         Object listValue;
         Object tempListValue;
         // Stores copies of the selected sublists in the enclosing frame
-        ModuleMethod copyMethod = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // A Package value marks an unbound variable. Instead of passing the marker on, this raises
         // an "Unbound Variable" error that names the variable.
         if (this.$lista instanceof Package) {
@@ -60,9 +57,7 @@ public class Less$frame43$1frame44 extends ModuleBody {
         // This must run before the check below, because $TempList01 is taken from this new
         // $TempList00. The selected item is copied, so later changes to $TempList00 do not reach
         // into $lista.
-        this.staticLink.$TempList00 = runtime.callYailPrimitive(copyMethod, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(listValue, Less.Lit106), Less.Lit2753, "select list item")), Less.Lit2754, "copy list");
-        ModuleMethod copyMethod2 = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.staticLink.$TempList00 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, Less.Lit106), Less.Lit2753, "select list item")), Less.Lit2754, "copy list");
         if (this.staticLink.$TempList00 instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -75,14 +70,12 @@ public class Less$frame43$1frame44 extends ModuleBody {
             tempListValue = this.staticLink.$TempList00;
         }
         // Item Lit96 of the freshly stored $TempList00 is copied again into $TempList01.
-        this.staticLink.$TempList01 = runtime.callYailPrimitive(copyMethod2, LList.list1(runtime.callYailPrimitive(getItemMethod2, LList.list2(tempListValue, Less.Lit96), Less.Lit2755, "select list item")), Less.Lit2756, "copy list");
-        Procedure procedure = Scheme.applyToArgs;
+        this.staticLink.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempListValue, Less.Lit96), Less.Lit2755, "select list item")), Less.Lit2756, "copy list");
         Object[] objArr7 = new Object[9];
         // If the global is unbound, the null value is used here instead of raising an error at
         // this point.
         objArr7[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1981, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object[] objArr8 = objArr7;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mncopy;
         if (this.staticLink.$TempList00 instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -95,7 +88,7 @@ public class Less$frame43$1frame44 extends ModuleBody {
             value = this.staticLink.$TempList00;
         }
         // This is a copy, so the callee can change its argument without altering $TempList00.
-        objArr8[1] = runtime.callYailPrimitive(moduleMethod, LList.list1(value), Less.Lit2757, "copy list");
+        objArr8[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(value), Less.Lit2757, "copy list");
         Object[] objArr9 = objArr8;
         if (this.staticLink.$Level instanceof Package) {
             objArr = new Object[3];
@@ -110,8 +103,6 @@ public class Less$frame43$1frame44 extends ModuleBody {
         }
         objArr9[2] = value2;
         Object[] objArr10 = objArr9;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.staticLink.$TempList01 instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -136,7 +127,7 @@ public class Less$frame43$1frame44 extends ModuleBody {
         }
         // number is used here as an index into $TempList01 and is also passed unchanged as the
         // fifth element. The selected item is copied before it is passed.
-        objArr10[3] = runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(value3, value4), Less.Lit2758, "select list item")), Less.Lit2759, "copy list");
+        objArr10[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, value4), Less.Lit2758, "select list item")), Less.Lit2759, "copy list");
         Object[] objArr11 = objArr10;
         if (number instanceof Package) {
             objArr = new Object[3];
@@ -151,7 +142,6 @@ public class Less$frame43$1frame44 extends ModuleBody {
         }
         objArr11[4] = value5;
         Object[] objArr12 = objArr11;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$lista instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -163,10 +153,8 @@ public class Less$frame43$1frame44 extends ModuleBody {
         } else {
             value6 = this.$lista;
         }
-        objArr12[5] = runtime.callYailPrimitive(moduleMethod4, LList.list2(value6, Less.Lit96), Less.Lit2760, "select list item");
+        objArr12[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Less.Lit96), Less.Lit2760, "select list item");
         Object[] objArr13 = objArr12;
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$lista instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -180,14 +168,14 @@ public class Less$frame43$1frame44 extends ModuleBody {
         }
         // This is a nested lookup, item Lit106 of item Lit96 of $lista, and it is passed without
         // copying.
-        objArr13[6] = runtime.callYailPrimitive(moduleMethod5, LList.list2(runtime.callYailPrimitive(moduleMethod6, LList.list2(value7, Less.Lit96), Less.Lit2761, "select list item"), Less.Lit106), Less.Lit2762, "select list item");
+        objArr13[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value7, Less.Lit96), Less.Lit2761, "select list item"), Less.Lit106), Less.Lit2762, "select list item");
         Object[] objArr14 = objArr13;
         // Two separate calls are made, so slots 7 and 8 hold distinct empty lists rather than one
         // shared list.
         objArr14[7] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object[] objArr15 = objArr14;
         objArr15[8] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        return procedure.applyN(objArr15);
+        return Scheme.applyToArgs.applyN(objArr15);
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -43,11 +42,9 @@ public class Less$frame43$1frame45 extends ModuleBody {
         Object value6;
         Object value7;
         Object value8;
-        Procedure procedure = Scheme.applyToArgs;
         Object[] objArr8 = new Object[9];
         objArr8[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1981, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object[] objArr9 = objArr8;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mncopy;
         // A Package value means the variable is unbound, and an "Unbound Variable" error is raised
         // for that name.
         if (this.staticLink.$TempList00 instanceof Package) {
@@ -62,7 +59,7 @@ public class Less$frame43$1frame45 extends ModuleBody {
             value = this.staticLink.$TempList00;
         }
         // This is a copy, so the callee cannot alter the enclosing frame's $TempList00.
-        objArr9[1] = runtime.callYailPrimitive(moduleMethod, LList.list1(value), Less.Lit2773, "copy list");
+        objArr9[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(value), Less.Lit2773, "copy list");
         Object[] objArr10 = objArr9;
         if (this.staticLink.$Level instanceof Package) {
             objArr = new Object[3];
@@ -77,8 +74,6 @@ public class Less$frame43$1frame45 extends ModuleBody {
         }
         objArr10[2] = value2;
         Object[] objArr11 = objArr10;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mncopy;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.staticLink.$TempList01 instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -103,7 +98,7 @@ public class Less$frame43$1frame45 extends ModuleBody {
         }
         // Item number of $TempList01 is copied here. number is checked again below for the fifth
         // slot.
-        objArr11[3] = runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(value3, value4), Less.Lit2774, "select list item")), Less.Lit2775, "copy list");
+        objArr11[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value3, value4), Less.Lit2774, "select list item")), Less.Lit2775, "copy list");
         Object[] objArr12 = objArr11;
         if (number instanceof Package) {
             objArr = new Object[3];
@@ -118,7 +113,6 @@ public class Less$frame43$1frame45 extends ModuleBody {
         }
         objArr12[4] = value5;
         Object[] objArr13 = objArr12;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$lista instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -130,9 +124,8 @@ public class Less$frame43$1frame45 extends ModuleBody {
         } else {
             value6 = this.$lista;
         }
-        objArr13[5] = runtime.callYailPrimitive(moduleMethod4, LList.list2(value6, Less.Lit96), Less.Lit2776, "select list item");
+        objArr13[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value6, Less.Lit96), Less.Lit2776, "select list item");
         Object[] objArr14 = objArr13;
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$lista instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -146,7 +139,7 @@ public class Less$frame43$1frame45 extends ModuleBody {
         }
         // Item Lit106 is taken directly from $lista, whereas buildList takes it from inside item
         // Lit96.
-        objArr14[6] = runtime.callYailPrimitive(moduleMethod5, LList.list2(value7, Less.Lit106), Less.Lit2777, "select list item");
+        objArr14[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value7, Less.Lit106), Less.Lit2777, "select list item");
         Object[] objArr15 = objArr14;
         if (this.staticLink.$TempListOf2Move instanceof Package) {
             objArr = new Object[3];
@@ -175,7 +168,7 @@ public class Less$frame43$1frame45 extends ModuleBody {
             value = this.staticLink.$TempListOf3Move;
         }
         objArr16[8] = value;
-        return procedure.applyN(objArr16);
+        return Scheme.applyToArgs.applyN(objArr16);
     }
 
     @Override

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -43,7 +42,6 @@ public class Less$frame43$1frame46 extends ModuleBody
     item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, args, Less.Lit2781, "select list item");
     args = LList.list1(item);
     frame.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, args, Less.Lit2782, "copy list");
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object[] arguments = new Object[10];
     // Element 0 is the procedure that applyN calls with the other nine elements. The-null-value is
     // given as the default for the global lookup.
@@ -68,7 +66,7 @@ public class Less$frame43$1frame46 extends ModuleBody
     // The last two arguments are fresh empty lists on every call.
     arguments[8] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     arguments[9] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    return applyToArgs.applyN(arguments);
+    return Scheme.applyToArgs.applyN(arguments);
   }
   
   @Override

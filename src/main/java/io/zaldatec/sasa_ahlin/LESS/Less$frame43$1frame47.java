@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -46,12 +45,11 @@ public class Less$frame43$1frame47 extends ModuleBody
   
   Object highestBranch() throws Throwable
   {
-    Procedure applyToArgs = Scheme.applyToArgs;
     // The looked-up procedure receives $lista and the frame's TempHighestQuality. The-null-value
     // is the lookup default.
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1645, runtime.$Stthe$Mnnull$Mnvalue$St);
     Less$frame43 frame = staticLink;
-    return applyToArgs.apply3(procedure, $lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : $lista, frame.$TempHighestQuality instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2655), " is not bound in the current context" }), "Unbound Variable") : frame.$TempHighestQuality);
+    return Scheme.applyToArgs.apply3(procedure, $lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : $lista, frame.$TempHighestQuality instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2655), " is not bound in the current context" }), "Unbound Variable") : frame.$TempHighestQuality);
   }
   
   Object levelAtLimit()
@@ -65,17 +63,15 @@ public class Less$frame43$1frame47 extends ModuleBody
    */
   Object buildResult(Object $number) throws Throwable
   {
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList copyArgs = LList.list1(staticLink.$TempList00 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context" }), "Unbound Variable") : staticLink.$TempList00);
     // This is a copy, so the callee does not receive the frame's own TempList00.
     Object tempList00Copy = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, copyArgs, Less.Lit2804, "copy list");
     Object level = staticLink.$Level instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context" }), "Unbound Variable") : staticLink.$Level;
-    Procedure getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     LList itemArgs = LList.list2(staticLink.$TempList01 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2648), " is not bound in the current context" }), "Unbound Variable") : staticLink.$TempList01, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context" }), "Unbound Variable") : $number);
     Less$frame43 frame = staticLink;
     // Arguments in order are:
-    return applyToArgs.applyN(new Object[] { procedure, tempList00Copy, level, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(getItem, itemArgs, Less.Lit2805, "select list item")), Less.Lit2806, "copy list"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context" }), "Unbound Variable") : $number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : $lista, Less.Lit96), Less.Lit2807, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : $lista, Less.Lit106), Less.Lit2808, "select list item"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$EnemyOrBoth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1396), " is not bound in the current context" }), "Unbound Variable") : frame.$EnemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2809, "segment"), frame.$TempListOf2Move instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2670), " is not bound in the current context" }), "Unbound Variable") : frame.$TempListOf2Move, frame.$TempListOf3Move instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2671), " is not bound in the current context" }), "Unbound Variable") : frame.$TempListOf3Move });
+    return Scheme.applyToArgs.applyN(new Object[] { procedure, tempList00Copy, level, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, itemArgs, Less.Lit2805, "select list item")), Less.Lit2806, "copy list"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context" }), "Unbound Variable") : $number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : $lista, Less.Lit96), Less.Lit2807, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context" }), "Unbound Variable") : $lista, Less.Lit106), Less.Lit2808, "select list item"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$EnemyOrBoth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit1396), " is not bound in the current context" }), "Unbound Variable") : frame.$EnemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2809, "segment"), frame.$TempListOf2Move instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2670), " is not bound in the current context" }), "Unbound Variable") : frame.$TempListOf2Move, frame.$TempListOf3Move instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit2671), " is not bound in the current context" }), "Unbound Variable") : frame.$TempListOf3Move });
   }
   
   @Override

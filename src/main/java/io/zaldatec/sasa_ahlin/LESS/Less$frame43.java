@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -102,8 +101,6 @@ public class Less$frame43 extends ModuleBody {
         Less$frame43$1frame45 closureEnv = new Less$frame43$1frame45();
         closureEnv.staticLink = this;
         closureEnv.$lista = list;
-        NumberCompare numGEq = Scheme.numGEq;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lista;
         // A value that is a Package counts as unbound here. It raises an "Unbound Variable"
         // runtime error instead of being used, and every read below repeats this check.
@@ -118,7 +115,7 @@ public class Less$frame43 extends ModuleBody {
         }
         // The quality is taken from index Lit117, the same constant used as the loop's upper
         // bound.
-        Object quality = runtime.callYailPrimitive(moduleMethod, LList.list2(lista, Less.Lit117), Less.Lit2763, "select list item");
+        Object quality = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, Less.Lit117), Less.Lit2763, "select list item");
         Object highestQuality;
         if (this.$TempHighestQuality instanceof Package) {
             Object[] objArr = new Object[3];
@@ -131,7 +128,7 @@ public class Less$frame43 extends ModuleBody {
         }
         // YAIL truth is anything but #f, so only an explicit false result from >= skips the
         // update.
-        if (runtime.callYailPrimitive(numGEq, LList.list2(quality, highestQuality), Less.Lit2764, ">=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(quality, highestQuality), Less.Lit2764, ">=") == Boolean.FALSE) {
             return Values.empty;
         }
         Object lista2;
@@ -164,7 +161,6 @@ public class Less$frame43 extends ModuleBody {
         this.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempList00, Less.Lit96), Less.Lit2767, "select list item")),
                 Less.Lit2768, "copy list");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object level;
         if (this.$Level instanceof Package) {
             Object[] objArr = new Object[3];
@@ -177,7 +173,7 @@ public class Less$frame43 extends ModuleBody {
         }
         // When $Level equals Lit106, only the Lit214 item is taken and $TempListOf3Move becomes an
         // empty list. Any other level also fills $TempListOf3Move from item Lit217.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(level, Less.Lit106), Less.Lit2769, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level, Less.Lit106), Less.Lit2769, "=") != Boolean.FALSE) {
             Object lista3;
             if (closureEnv.$lista instanceof Package) {
                 Object[] objArr = new Object[3];
@@ -258,8 +254,6 @@ public class Less$frame43 extends ModuleBody {
         this.$TempList00 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista, Less.Lit10), Less.Lit2792, "select list item")),
                 Less.Lit2793, "copy list");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
         Object enemyOrBoth;
         if (this.$EnemyOrBoth instanceof Package) {
             Object[] objArr = new Object[3];
@@ -272,10 +266,10 @@ public class Less$frame43 extends ModuleBody {
         }
         // Takes Lit214 characters of $EnemyOrBoth starting at position Lit217. A string too short
         // for that range fails in the segment primitive before the comparison.
-        Object segment = runtime.callYailPrimitive(moduleMethod3, LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2794, "segment");
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2794, "segment");
         // A segment equal to "Enemy" selects item Lit96 of $TempList00, and anything else selects
         // item Lit10.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(segment, "Enemy"), Less.Lit2795, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, "Enemy"), Less.Lit2795, "=") != Boolean.FALSE) {
             Object tempList00;
             if (this.$TempList00 instanceof Package) {
                 Object[] objArr = new Object[3];
@@ -304,7 +298,6 @@ public class Less$frame43 extends ModuleBody {
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tempList00, Less.Lit10), Less.Lit2798, "select list item")),
                     Less.Lit2799, "copy list");
         }
-        ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
         Object level;
         if (this.$Level instanceof Package) {
             Object[] objArr = new Object[3];
@@ -317,7 +310,7 @@ public class Less$frame43 extends ModuleBody {
         }
         // The same level rule as in lambda709proc decides whether $TempListOf3Move is empty or
         // taken from item Lit217.
-        if (runtime.callYailPrimitive(moduleMethod6, LList.list2(level, Less.Lit106), Less.Lit2800, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level, Less.Lit106), Less.Lit2800, "=") != Boolean.FALSE) {
             Object lista2;
             if (closureEnv.$lista instanceof Package) {
                 Object[] objArr = new Object[3];
