@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -77,18 +76,16 @@ public class Less$frame51 extends ModuleBody {
     }
 
     Object lambda751() {
-        NumberCompare numberCompare = Scheme.numLss;
         // The unbound check runs on every call rather than once, because the field can be assigned
         // after this procedure is created. If signalRuntimeError returns, its result is compared
         // in place of the variable.
         Object value = this.$NewPositionX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"}), "Unbound Variable") : this.$NewPositionX;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Less.Lit220), Less.Lit2864, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Less.Lit220), Less.Lit2864, "<");
     }
 
     Object lambda752() {
-        NumberCompare numberCompare = Scheme.numLss;
         Object value = this.$NewPositionY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1543), " is not bound in the current context"}), "Unbound Variable") : this.$NewPositionY;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Less.Lit220), Less.Lit2865, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Less.Lit220), Less.Lit2865, "<");
     }
 
     /**
@@ -102,15 +99,13 @@ public class Less$frame51 extends ModuleBody {
     }
 
     Object lambda754() {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object value = this.$NewPositionX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"}), "Unbound Variable") : this.$NewPositionX;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Less.Lit6), Less.Lit2866, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Less.Lit6), Less.Lit2866, ">");
     }
 
     Object lambda755() {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object value = this.$NewPositionY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1543), " is not bound in the current context"}), "Unbound Variable") : this.$NewPositionY;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(value, Less.Lit6), Less.Lit2867, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Less.Lit6), Less.Lit2867, ">");
     }
 
     /**
@@ -127,15 +122,13 @@ public class Less$frame51 extends ModuleBody {
     Object lambda757() {
         // Every weight comparison below uses the same variable and the same unbound check. Only
         // the constant and its per-site literal differ.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit10), Less.Lit2868, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit10), Less.Lit2868, "=");
     }
 
     Object lambda758() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit117), Less.Lit2869, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit117), Less.Lit2869, "=");
     }
 
     /**
@@ -149,15 +142,13 @@ public class Less$frame51 extends ModuleBody {
     }
 
     Object lambda760() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit220), Less.Lit2870, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit220), Less.Lit2870, "=");
     }
 
     Object lambda761() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit229), Less.Lit2871, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit229), Less.Lit2871, "=");
     }
 
     /**
@@ -171,15 +162,13 @@ public class Less$frame51 extends ModuleBody {
     }
 
     Object lambda763() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit96), Less.Lit2872, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit96), Less.Lit2872, "=");
     }
 
     Object lambda764() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit214), Less.Lit2873, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit214), Less.Lit2873, "=");
     }
 
     /**
@@ -194,18 +183,16 @@ public class Less$frame51 extends ModuleBody {
     }
 
     Object lambda766() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit223), Less.Lit2874, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit223), Less.Lit2874, "=");
     }
 
     /**
      * Reached only as the second operand of lambda765, through selector 377.
      */
     Object lambda767() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.$PreviusMovesWeight2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2837), " is not bound in the current context"}), "Unbound Variable") : this.$PreviusMovesWeight2;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Less.Lit232), Less.Lit2875, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit232), Less.Lit2875, "=");
     }
 
     @Override

@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -139,7 +137,6 @@ public class Less$frame56 extends ModuleBody{
      * fails before an unbound argument does.
      */
     public static Object lambda831proc(final Object lookupFor) throws Throwable {
-        final Procedure applyToArgs = Scheme.applyToArgs;
         final Object proc = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object o;
         // A Package value marks an unbound variable. The runtime error stops evaluation instead of
@@ -154,7 +151,7 @@ public class Less$frame56 extends ModuleBody{
         else {
             o = lookupFor;
         }
-        return applyToArgs.apply2(proc, o);
+        return Scheme.applyToArgs.apply2(proc, o);
     }
     
     /**
@@ -203,7 +200,6 @@ public class Less$frame56 extends ModuleBody{
      * reporting Lit1111 so the message names the right variable.
      */
     Object depthEqualsFirst() {
-        final ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -216,11 +212,10 @@ public class Less$frame56 extends ModuleBody{
             o = this.$Depth;
         }
         // The last argument is the block name shown if the primitive fails.
-        return runtime.callYailPrimitive(equalOp, LList.list2(o, Less.Lit96), Less.Lit3265, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, Less.Lit96), Less.Lit3265, "=");
     }
     
     Object depthEqualsSecond() {
-        final ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -232,11 +227,10 @@ public class Less$frame56 extends ModuleBody{
         else {
             o = this.$Depth;
         }
-        return runtime.callYailPrimitive(equalOp, LList.list2(o, Less.Lit106), Less.Lit3270, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, Less.Lit106), Less.Lit3270, "=");
     }
     
     Object depthGreaterOrEqual() {
-        final NumberCompare numGEq = Scheme.numGEq;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -248,7 +242,7 @@ public class Less$frame56 extends ModuleBody{
         else {
             o = this.$Depth;
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(o, Less.Lit117), Less.Lit3275, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(o, Less.Lit117), Less.Lit3275, ">=");
     }
     
     /**
@@ -277,11 +271,7 @@ public class Less$frame56 extends ModuleBody{
      * null value before any unbound-Depth error is raised.
      */
     Object listItemLess() {
-        final NumberCompare numLss = Scheme.numLss;
-        final ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-        final ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         final Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final AddOp minus = AddOp.$Mn;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -296,16 +286,14 @@ public class Less$frame56 extends ModuleBody{
         // The index is Depth minus Lit10, computed with the YAIL subtraction primitive. The result
         // must be a valid index into Lit840. The item's length is compared with the global
         // Lit1050, not a constant.
-        return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(listGetItem, LList.list2(listValue, runtime.callYailPrimitive(minus, LList.list2(o, Less.Lit10), Less.Lit3276, "-")), Less.Lit3277, "select list item")), Less.Lit3278, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1050, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit3279, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(o, Less.Lit10), Less.Lit3276, "-")), Less.Lit3277, "select list item")), Less.Lit3278, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1050, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit3279, "<");
     }
     
     /**
      * Lit558 is compared against Depth minus Lit10, the same offset the list-item tests use.
      */
     Object depthMinusNotEqual() {
-        final ModuleMethod notEqualOp = runtime.yail$Mnnot$Mnequal$Qu;
         final Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final AddOp minus = AddOp.$Mn;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -317,7 +305,7 @@ public class Less$frame56 extends ModuleBody{
         else {
             o = this.$Depth;
         }
-        return runtime.callYailPrimitive(notEqualOp, LList.list2(globalValue, runtime.callYailPrimitive(minus, LList.list2(o, Less.Lit10), Less.Lit3280, "-")), Less.Lit3281, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(globalValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(o, Less.Lit10), Less.Lit3280, "-")), Less.Lit3281, "not =");
     }
     
     /**
@@ -336,11 +324,7 @@ public class Less$frame56 extends ModuleBody{
      * using strict greater-than.
      */
     Object listItemGreater() {
-        final NumberCompare numGrt = Scheme.numGrt;
-        final ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-        final ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         final Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final AddOp minus = AddOp.$Mn;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -352,7 +336,7 @@ public class Less$frame56 extends ModuleBody{
         else {
             o = this.$Depth;
         }
-        return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(listGetItem, LList.list2(listValue, runtime.callYailPrimitive(minus, LList.list2(o, Less.Lit10), Less.Lit3282, "-")), Less.Lit3283, "select list item")), Less.Lit3284, "length of list"), Less.Lit6), Less.Lit3285, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(o, Less.Lit10), Less.Lit3282, "-")), Less.Lit3283, "select list item")), Less.Lit3284, "length of list"), Less.Lit6), Less.Lit3285, ">");
     }
     
     /**
@@ -360,9 +344,7 @@ public class Less$frame56 extends ModuleBody{
      * Lit10.
      */
     Object globalGreaterOrEqual() {
-        final NumberCompare numGEq = Scheme.numGEq;
         final Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final AddOp plus = AddOp.$Pl;
         Object o;
         if ((this.$Depth instanceof Package)) {
             final Object[] originalParts = new Object[3];
@@ -374,6 +356,6 @@ public class Less$frame56 extends ModuleBody{
         else {
             o = this.$Depth;
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(globalValue, runtime.callYailPrimitive(plus, LList.list2(o, Less.Lit10), Less.Lit3286, "+")), Less.Lit3287, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(globalValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(o, Less.Lit10), Less.Lit3286, "+")), Less.Lit3287, ">=");
     }
 }

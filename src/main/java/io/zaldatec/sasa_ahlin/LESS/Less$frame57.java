@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -40,7 +38,6 @@ public class Less$frame57 extends ModuleBody {
    * every call, so reassigning it changes which procedure runs.
    */
   public static Object lambda850proc(Object item) throws Throwable {
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1115, runtime.$Stthe$Mnnull$Mnvalue$St);
     // An unbound local variable is reported as a runtime error
     if (item instanceof Package) {
@@ -51,7 +48,7 @@ public class Less$frame57 extends ModuleBody {
       item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
 
-    return applyToArgs.apply2(procedure, item);
+    return Scheme.applyToArgs.apply2(procedure, item);
   }
 
   /**
@@ -67,12 +64,11 @@ public class Less$frame57 extends ModuleBody {
    * True when global Lit558 differs from Lit10.
    */
   static Object lambda853() {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(value, Less.Lit10);
     // The third argument lists the types the arguments are coerced to. The string is the block
     // name shown in error messages for this call site.
-    return runtime.callYailPrimitive(notEqual, args, Less.Lit3291, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, Less.Lit3291, "not =");
   }
 
   /**
@@ -80,13 +76,10 @@ public class Less$frame57 extends ModuleBody {
    * That item has to be a list itself for the length step.
    */
   static Object lambda854() {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object item = runtime.callYailPrimitive(getItem, LList.list2(list, Less.Lit10), Less.Lit3292, "select list item");
-    Object length = runtime.callYailPrimitive(listLength, LList.list1(item), Less.Lit3293, "length of list");
-    return runtime.callYailPrimitive(numGrt, LList.list2(length, Less.Lit6), Less.Lit3294, ">");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, Less.Lit10), Less.Lit3292, "select list item");
+    Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item), Less.Lit3293, "length of list");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, Less.Lit6), Less.Lit3294, ">");
   }
 
   /**
@@ -101,30 +94,25 @@ public class Less$frame57 extends ModuleBody {
    * True when global Lit558 differs from Lit96.
    */
   static Object lambda857() {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(value, Less.Lit96);
-    return runtime.callYailPrimitive(notEqual, args, Less.Lit3296, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, Less.Lit3296, "not =");
   }
 
   /**
    * Same length check as lambda854, but on item Lit96.
    */
   static Object lambda858() {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object item = runtime.callYailPrimitive(getItem, LList.list2(list, Less.Lit96), Less.Lit3297, "select list item");
-    Object length = runtime.callYailPrimitive(listLength, LList.list1(item), Less.Lit3298, "length of list");
-    return runtime.callYailPrimitive(numGrt, LList.list2(length, Less.Lit6), Less.Lit3299, ">");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, Less.Lit96), Less.Lit3297, "select list item");
+    Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item), Less.Lit3298, "length of list");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, Less.Lit6), Less.Lit3299, ">");
   }
 
   /**
    * Selector 417. Tests whether the captured $Depth equals Lit96 using YAIL equality.
    */
   Object lambda851() {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object depth;
     // An unbound $Depth is reported as a runtime error instead of being compared.
     if (this.$Depth instanceof Package) {
@@ -138,14 +126,13 @@ public class Less$frame57 extends ModuleBody {
     }
 
     LList args = LList.list2(depth, Less.Lit96);
-    return runtime.callYailPrimitive(equal, args, Less.Lit3290, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3290, "=");
   }
 
   /**
    * Selector 418. Tests whether $Depth equals Lit106.
    */
   Object lambda855() {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object depth;
     if (this.$Depth instanceof Package) {
       Object[] message = new Object[3];
@@ -158,7 +145,7 @@ public class Less$frame57 extends ModuleBody {
     }
 
     LList args = LList.list2(depth, Less.Lit106);
-    return runtime.callYailPrimitive(equal, args, Less.Lit3295, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3295, "=");
   }
 
   /**
@@ -166,7 +153,6 @@ public class Less$frame57 extends ModuleBody {
    * must hold a number.
    */
   Object lambda859() {
-    NumberCompare numGEq = Scheme.numGEq;
     Object depth;
     if (this.$Depth instanceof Package) {
       Object[] message = new Object[3];
@@ -179,7 +165,7 @@ public class Less$frame57 extends ModuleBody {
     }
 
     LList args = LList.list2(depth, Less.Lit117);
-    return runtime.callYailPrimitive(numGEq, args, Less.Lit3300, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, args, Less.Lit3300, ">=");
   }
 
   /**
@@ -206,11 +192,7 @@ public class Less$frame57 extends ModuleBody {
    * step reports an error.
    */
   Object lambda862() {
-    NumberCompare numLss = Scheme.numLss;
-    ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package) {
       Object[] message = new Object[3];
@@ -222,11 +204,11 @@ public class Less$frame57 extends ModuleBody {
       depth = this.$Depth;
     }
 
-    Object index = runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit3301, "-");
-    Object item = runtime.callYailPrimitive(getItem, LList.list2(list, index), Less.Lit3302, "select list item");
-    Object length = runtime.callYailPrimitive(listLength, LList.list1(item), Less.Lit3303, "length of list");
+    Object index = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit3301, "-");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Less.Lit3302, "select list item");
+    Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item), Less.Lit3303, "length of list");
     Object limit = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1050, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(numLss, LList.list2(length, limit), Less.Lit3304, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(length, limit), Less.Lit3304, "<");
   }
 
   /**
@@ -234,9 +216,7 @@ public class Less$frame57 extends ModuleBody {
    * lambda865 use as a list position.
    */
   Object lambda863() {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit558, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package) {
       Object[] message = new Object[3];
@@ -248,9 +228,9 @@ public class Less$frame57 extends ModuleBody {
       depth = this.$Depth;
     }
 
-    Object difference = runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit3305, "-");
+    Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit3305, "-");
     LList args = LList.list2(value, difference);
-    return runtime.callYailPrimitive(notEqual, args, Less.Lit3306, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, Less.Lit3306, "not =");
   }
 
   /**
@@ -266,11 +246,7 @@ public class Less$frame57 extends ModuleBody {
    * requires its length to be greater than Lit6.
    */
   Object lambda865() {
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit840, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp minus = AddOp.$Mn;
     Object depth;
     if (this.$Depth instanceof Package) {
       Object[] message = new Object[3];
@@ -282,10 +258,10 @@ public class Less$frame57 extends ModuleBody {
       depth = this.$Depth;
     }
 
-    Object index = runtime.callYailPrimitive(minus, LList.list2(depth, Less.Lit10), Less.Lit3307, "-");
-    Object item = runtime.callYailPrimitive(getItem, LList.list2(list, index), Less.Lit3308, "select list item");
-    Object length = runtime.callYailPrimitive(listLength, LList.list1(item), Less.Lit3309, "length of list");
-    return runtime.callYailPrimitive(numGrt, LList.list2(length, Less.Lit6), Less.Lit3310, ">");
+    Object index = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(depth, Less.Lit10), Less.Lit3307, "-");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Less.Lit3308, "select list item");
+    Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(item), Less.Lit3309, "length of list");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, Less.Lit6), Less.Lit3310, ">");
   }
 
   /**
@@ -293,9 +269,7 @@ public class Less$frame57 extends ModuleBody {
    * both must be numbers.
    */
   Object lambda866() {
-    NumberCompare numGEq = Scheme.numGEq;
     Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit351, runtime.$Stthe$Mnnull$Mnvalue$St);
-    AddOp plus = AddOp.$Pl;
     Object depth;
     if (this.$Depth instanceof Package) {
       Object[] message = new Object[3];
@@ -307,9 +281,9 @@ public class Less$frame57 extends ModuleBody {
       depth = this.$Depth;
     }
 
-    Object sum = runtime.callYailPrimitive(plus, LList.list2(depth, Less.Lit10), Less.Lit3311, "+");
+    Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(depth, Less.Lit10), Less.Lit3311, "+");
     LList args = LList.list2(value, sum);
-    return runtime.callYailPrimitive(numGEq, args, Less.Lit3312, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, args, Less.Lit3312, ">=");
   }
 
   @Override

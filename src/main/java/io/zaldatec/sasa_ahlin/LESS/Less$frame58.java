@@ -25,10 +25,9 @@ public class Less$frame58 extends ModuleBody {
    * True when global Lit55 differs from the given text.
    */
   static Object lambda892() {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit55, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(value, "OneDesk");
-    return runtime.callYailPrimitive(notEqual, args, Less.Lit3538, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, args, Less.Lit3538, "not =");
   }
 
   /**
@@ -46,13 +45,11 @@ public class Less$frame58 extends ModuleBody {
    * error.
    */
   static Object lambda897() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    ModuleMethod yailListGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listToIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object item = runtime.callYailPrimitive(yailListGetItem, LList.list2(listToIndex, index), Less.Lit3541, "select list item");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listToIndex, index), Less.Lit3541, "select list item");
     LList args = LList.list2(item, Less.Lit10);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3542, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3542, "=");
   }
 
   /**
@@ -74,17 +71,15 @@ public class Less$frame58 extends ModuleBody {
    * against other constants.
    */
   static Object lambda900() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit10);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3543, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3543, "=");
   }
 
   static Object lambda901() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit96);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3544, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3544, "=");
   }
 
   static Object lambda902() throws Throwable {
@@ -93,17 +88,15 @@ public class Less$frame58 extends ModuleBody {
   }
 
   static Object lambda903() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit217);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3545, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3545, "=");
   }
 
   static Object lambda904() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit117);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3546, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3546, "=");
   }
 
   static Object lambda905() throws Throwable {
@@ -117,17 +110,15 @@ public class Less$frame58 extends ModuleBody {
   }
 
   static Object lambda907() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit217);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3547, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3547, "=");
   }
 
   static Object lambda908() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit220);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3548, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3548, "=");
   }
 
   static Object lambda909() throws Throwable {
@@ -141,24 +132,21 @@ public class Less$frame58 extends ModuleBody {
   }
 
   static Object lambda911() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit226);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3549, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3549, "=");
   }
 
   static Object lambda912() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit229);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3550, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3550, "=");
   }
 
   static Object lambda913() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object globalVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit314, runtime.$Stthe$Mnnull$Mnvalue$St);
     LList args = LList.list2(globalVar, Less.Lit235);
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3551, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3551, "=");
   }
 
   /**
@@ -184,7 +172,6 @@ public class Less$frame58 extends ModuleBody {
    * including the spacing and punctuation.
    */
   Object lambda896() {
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object text;
     // An unbound local variable is reported as a runtime error
     if (this.$TextForDialog instanceof Package) {
@@ -198,7 +185,7 @@ public class Less$frame58 extends ModuleBody {
     }
 
     LList args = LList.list2(text, "You win !!");
-    return runtime.callYailPrimitive(yailEqual, args, Less.Lit3540, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, Less.Lit3540, "=");
   }
 
   @Override
