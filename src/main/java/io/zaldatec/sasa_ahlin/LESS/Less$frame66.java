@@ -6,9 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -52,10 +50,7 @@ public class Less$frame66 extends ModuleBody {
     // table lookup, and both reads must use the same draw. App Inventor's random integer includes
     // both bounds.
     tile1Of4 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Less.Lit10, Less.Lit117), Less.Lit3695, "random integer");
-    ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit111, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // A Package value marks a variable that is not bound
     Object list;
     if (tempList instanceof Package) {
@@ -69,7 +64,7 @@ public class Less$frame66 extends ModuleBody {
     } else {
       index = closureEnv.$number;
     }
-    Object item = runtime.callYailPrimitive(getItemMethod, LList.list2(list, index), Less.Lit3696, "select list item");
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Less.Lit3696, "select list item");
     Object tile;
     if (tile1Of4 instanceof Package) {
       tile = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit3697), " is not bound in the current context" }), "Unbound Variable");
@@ -78,11 +73,8 @@ public class Less$frame66 extends ModuleBody {
     }
     // Appends a two-element list, the tempList item at number paired with the drawn tile, to
     // global Lit111. Each call leaves exactly one such record.
-    runtime.callYailPrimitive(addMethod, LList.list2(targetList, runtime.callYailPrimitive(makeListMethod, LList.list2(item, tile), Less.Lit3698, "make a list")), Less.Lit3699, "add items to list");
-    ModuleMethod outerGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod rowGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(item, tile), Less.Lit3698, "make a list")), Less.Lit3699, "add items to list");
     Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3407, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod innerGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     if (tempList instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context" }), "Unbound Variable");
     } else {
@@ -95,13 +87,13 @@ public class Less$frame66 extends ModuleBody {
     }
     // This is a two-level lookup with 1-based YAIL indices. If the tempList item at number is 3
     // and the tile is 2, tempList2 becomes element 2 of row 3 of the Lit3407 table.
-    Object row = runtime.callYailPrimitive(rowGetItemMethod, LList.list2(table, runtime.callYailPrimitive(innerGetItemMethod, LList.list2(list, index), Less.Lit3700, "select list item")), Less.Lit3701, "select list item");
+    Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Less.Lit3700, "select list item")), Less.Lit3701, "select list item");
     if (tile1Of4 instanceof Package) {
       tile = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit3697), " is not bound in the current context" }), "Unbound Variable");
     } else {
       tile = tile1Of4;
     }
-    tempList2 = runtime.callYailPrimitive(outerGetItemMethod, LList.list2(row, tile), Less.Lit3702, "select list item");
+    tempList2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, tile), Less.Lit3702, "select list item");
     Object items;
     if (tempList2 instanceof Package) {
       items = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context" }), "Unbound Variable");
@@ -118,7 +110,6 @@ public class Less$frame66 extends ModuleBody {
    * then replace it with [a, Lit96], then append [b, Lit10].
    */
   public void processItem(Object item) {
-    ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object value;
     if (item instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context" }), "Unbound Variable");
@@ -127,9 +118,8 @@ public class Less$frame66 extends ModuleBody {
     }
     // Items equal to Lit6 add nothing, but they still become previousObstacleNumber at the end. So
     // a, Lit6, a yields two separate entries for a.
-    if (runtime.callYailPrimitive(notEqualMethod, LList.list2(value, Less.Lit6), Less.Lit3704, "not =") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, Less.Lit6), Less.Lit3704, "not =") != Boolean.FALSE)
     {
-      ModuleMethod compareMethod = runtime.yail$Mnnot$Mnequal$Qu;
       Object previous;
       if (previousObstacleNumber instanceof Package) {
         previous = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit3705), " is not bound in the current context" }), "Unbound Variable");
@@ -144,35 +134,31 @@ public class Less$frame66 extends ModuleBody {
       }
       // previousObstacleNumber is never reset here, so the first item of a new pass is compared
       // with the last item of the previous pass.
-      if (runtime.callYailPrimitive(compareMethod, LList.list2(previous, current), Less.Lit3706, "not =") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(previous, current), Less.Lit3706, "not =") != Boolean.FALSE)
       {
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object list;
         if (tempList2 instanceof Package) {
           list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context" }), "Unbound Variable");
         } else {
           list = tempList2;
         }
-        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         Object entry;
         if (item instanceof Package) {
           entry = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context" }), "Unbound Variable");
         } else {
           entry = item;
         }
-        runtime.callYailPrimitive(addMethod, LList.list2(list, runtime.callYailPrimitive(makeListMethod, LList.list2(entry, Less.Lit10), Less.Lit3707, "make a list")), Less.Lit3708, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(entry, Less.Lit10), Less.Lit3707, "make a list")), Less.Lit3708, "add items to list");
       }
       else
       {
         // Same obstacle as before: replace the last entry
-        ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
         Object list;
         if (tempList2 instanceof Package) {
           list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context" }), "Unbound Variable");
         } else {
           list = tempList2;
         }
-        ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
         Object lengthList;
         if (tempList2 instanceof Package) {
           lengthList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context" }), "Unbound Variable");
@@ -181,21 +167,19 @@ public class Less$frame66 extends ModuleBody {
         }
         // The index equals the list length, so this removes the last element; the replacement
         // entry is appended right after.
-        runtime.callYailPrimitive(removeMethod, LList.list2(list, runtime.callYailPrimitive(lengthMethod, LList.list1(lengthList), Less.Lit3709, "length of list")), Less.Lit3710, "remove list item");
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lengthList), Less.Lit3709, "length of list")), Less.Lit3710, "remove list item");
         if (tempList2 instanceof Package) {
           list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context" }), "Unbound Variable");
         } else {
           list = tempList2;
         }
-        ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         Object entry;
         if (item instanceof Package) {
           entry = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context" }), "Unbound Variable");
         } else {
           entry = item;
         }
-        runtime.callYailPrimitive(addMethod, LList.list2(list, runtime.callYailPrimitive(makeListMethod, LList.list2(entry, Less.Lit96), Less.Lit3711, "make a list")), Less.Lit3712, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(entry, Less.Lit96), Less.Lit3711, "make a list")), Less.Lit3712, "add items to list");
       }
     }
     if (item instanceof Package) {
@@ -212,32 +196,26 @@ public class Less$frame66 extends ModuleBody {
    * at position Lit106.
    */
   public Object selectObstacle(Object item) {
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod innerGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object value;
     if (item instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit3713), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = item;
     }
-    oneObstacle = runtime.callYailPrimitive(getItemMethod, LList.list2(obstacles, runtime.callYailPrimitive(innerGetItemMethod, LList.list2(value, Less.Lit10), Less.Lit3714, "select list item")), Less.Lit3715, "select list item");
-    ModuleMethod setItemMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+    oneObstacle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obstacles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit10), Less.Lit3714, "select list item")), Less.Lit3715, "select list item");
     Object obstacle;
     if (oneObstacle instanceof Package) {
       obstacle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit3716), " is not bound in the current context" }), "Unbound Variable");
     } else {
       obstacle = oneObstacle;
     }
-    IntNum position = Less.Lit106;
-    ModuleMethod valueGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit3713), " is not bound in the current context" }), "Unbound Variable");
     }
     // sendObstacle later reads position Lit106 back from the Lit94 entries, so this value becomes
     // the second argument of its component call.
-    runtime.callYailPrimitive(setItemMethod, LList.list3(obstacle, position, runtime.callYailPrimitive(valueGetItemMethod, LList.list2(item, Less.Lit96), Less.Lit3717, "select list item")), Less.Lit3718, "replace list item");
-    ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(obstacle, Less.Lit106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Less.Lit96), Less.Lit3717, "select list item")), Less.Lit3718, "replace list item");
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object addedObstacle;
     if (oneObstacle instanceof Package) {
@@ -247,7 +225,7 @@ public class Less$frame66 extends ModuleBody {
     }
     // Appends to global Lit94. sendObstacle addresses these entries by number, so number counts
     // the appends in order.
-    return runtime.callYailPrimitive(addMethod, LList.list2(targetList, addedObstacle), Less.Lit3719, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, addedObstacle), Less.Lit3719, "add items to list");
   }
 
   /**
@@ -255,31 +233,24 @@ public class Less$frame66 extends ModuleBody {
    * field.
    */
   Object sendObstacle(Object number) {
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context" }), "Unbound Variable");
     }
-    tempList = runtime.callYailPrimitive(getItemMethod, LList.list2(obstacles, number), Less.Lit3720, "select list item");
-    SimpleSymbol component = Less.Lit98;
-    SimpleSymbol componentMethod = Less.Lit73;
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    ModuleMethod firstGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    tempList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obstacles, number), Less.Lit3720, "select list item");
     Object list;
     if (tempList instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context" }), "Unbound Variable");
     } else {
       list = tempList;
     }
-    Object first = runtime.callYailPrimitive(firstGetItemMethod, LList.list2(list, Less.Lit10), Less.Lit3721, "select list item");
-    ModuleMethod secondGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, Less.Lit10), Less.Lit3721, "select list item");
     if (tempList instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context" }), "Unbound Variable");
     } else {
       list = tempList;
     }
-    Object pair = runtime.callYailPrimitive(makeListMethod, LList.list2(first, runtime.callYailPrimitive(secondGetItemMethod, LList.list2(list, Less.Lit96), Less.Lit3722, "select list item")), Less.Lit3723, "make a list");
-    ModuleMethod thirdGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object pair = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(first, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, Less.Lit96), Less.Lit3722, "select list item")), Less.Lit3723, "make a list");
     if (tempList instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context" }), "Unbound Variable");
     } else {
@@ -287,7 +258,7 @@ public class Less$frame66 extends ModuleBody {
     }
     // Calls method Lit73 on component Lit98 with two arguments. The first is a list of the entry's
     // elements at Lit10 and Lit96; the second is its element at Lit106.
-    return runtime.callComponentMethod(component, componentMethod, LList.list2(pair, runtime.callYailPrimitive(thirdGetItemMethod, LList.list2(list, Less.Lit106), Less.Lit3724, "select list item")), Less.Lit3725);
+    return runtime.callComponentMethod(Less.Lit98, Less.Lit73, LList.list2(pair, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, Less.Lit106), Less.Lit3724, "select list item")), Less.Lit3725);
   }
 
   public Object apply1(ModuleMethod method, Object value) throws Throwable

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -29,7 +28,6 @@ public class Less$frame68$1frame69 extends ModuleBody {
     }
 
     public Object placeItem(Object item) throws Throwable {
-        final Procedure applyToArgs = Scheme.applyToArgs;
         final Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3648, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks a variable that is not bound
         Object numberValue;
@@ -56,7 +54,7 @@ public class Less$frame68$1frame69 extends ModuleBody {
         }
         // Calls whatever is bound to global Lit3648 with number first and item second.
         // Scheme.applyToArgs lets that value be any applicable object.
-        return applyToArgs.apply3(globalProcedure, numberValue, itemValue);
+        return Scheme.applyToArgs.apply3(globalProcedure, numberValue, itemValue);
     }
 
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {

@@ -6,9 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -49,12 +47,9 @@ public class Less$frame68 extends ModuleBody {
         // Drawn once and read twice below, so the pair appended to Lit111 and the $TempList2
         // lookup both use the same tile.
         this.$Tile1Of4 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Less.Lit10, Less.Lit117), Less.Lit3730, "random integer");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // If the global is not defined, the lookup yields the runtime's null value instead of
         // failing here.
         Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit111, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.$TempList;
         // A Package value is taken as the unbound marker. It raises an "Unbound Variable" runtime
         // error, and whatever signalRuntimeError returns is used in place of the value. The same
@@ -80,7 +75,7 @@ public class Less$frame68 extends ModuleBody {
             numberValue = closureEnv.$number;
         }
         // YAIL list indices start at 1, so a number of 1 selects the first entry of $TempList.
-        Object itemPosition = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, numberValue), Less.Lit3731, "select list item");
+        Object itemPosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, numberValue), Less.Lit3731, "select list item");
         Object tile = this.$Tile1Of4;
         if (tile instanceof Package) {
             Object[] displayArr7 = new Object[3];
@@ -92,11 +87,8 @@ public class Less$frame68 extends ModuleBody {
             tile = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
         }
         // Appends a single two-item list (selected item, tile), not the two items separately.
-        runtime.callYailPrimitive(moduleMethod, LList.list2(globalList, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemPosition, tile), Less.Lit3732, "make a list")), Less.Lit3733, "add items to list");
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(itemPosition, tile), Less.Lit3732, "make a list")), Less.Lit3733, "add items to list");
         Object globalTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3407, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj2 = this.$TempList;
         if (obj2 instanceof Package) {
             Object[] displayArr10 = new Object[3];
@@ -120,11 +112,11 @@ public class Less$frame68 extends ModuleBody {
         } else {
             numberValue = closureEnv.$number;
         }
-        Object selectedItem = runtime.callYailPrimitive(moduleMethod6, LList.list2(obj2, numberValue), Less.Lit3734, "select list item");
+        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, numberValue), Less.Lit3734, "select list item");
         // Two-step lookup: the selected item of $TempList picks a row of the table, and the tile
         // then picks an element of that row on the line that sets $TempList2. Example: item 3 and
         // tile 2 give element 2 of row 3.
-        Object row = runtime.callYailPrimitive(moduleMethod5, LList.list2(globalTable, selectedItem), Less.Lit3735, "select list item");
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalTable, selectedItem), Less.Lit3735, "select list item");
         Object tile2 = this.$Tile1Of4;
         if (tile2 instanceof Package) {
             Object[] displayArr16 = new Object[3];
@@ -135,7 +127,7 @@ public class Less$frame68 extends ModuleBody {
             displayArr18[2] = " is not bound in the current context";
             tile2 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
         }
-        this.$TempList2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(row, tile2), Less.Lit3736, "select list item");
+        this.$TempList2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, tile2), Less.Lit3736, "select list item");
         ModuleMethod moduleMethod7 = closureEnv.proc$Fn973;
         ModuleMethod moduleMethod8 = closureEnv.proc$Fn973;
         Object obj3 = this.$TempList2;
@@ -159,7 +151,6 @@ public class Less$frame68 extends ModuleBody {
      */
     public void lambda975proc(Object item) {
         Object itemValue;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (item instanceof Package) {
             Object[] displayArr = new Object[3];
             displayArr[0] = "The variable ";
@@ -172,8 +163,7 @@ public class Less$frame68 extends ModuleBody {
             itemValue = item;
         }
         // Any result other than Boolean.FALSE counts as true, as in YAIL.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(itemValue, Less.Lit6), Less.Lit3738, "not =") != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnnot$Mnequal$Qu;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(itemValue, Less.Lit6), Less.Lit3738, "not =") != Boolean.FALSE) {
             // This field is set only at the end of this method, so on the first call it still
             // holds its initial Java null.
             Object obj = this.$PreviusObstacleNumber;
@@ -197,8 +187,7 @@ public class Less$frame68 extends ModuleBody {
             } else {
                 itemValue = item;
             }
-            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, itemValue), Less.Lit3739, "not =") != Boolean.FALSE) {
-                ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, itemValue), Less.Lit3739, "not =") != Boolean.FALSE) {
                 Object obj2 = this.$TempList2;
                 if (obj2 instanceof Package) {
                     Object[] displayArr10 = new Object[3];
@@ -209,7 +198,6 @@ public class Less$frame68 extends ModuleBody {
                     displayArr12[2] = " is not bound in the current context";
                     obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
                 }
-                ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
                 if (item instanceof Package) {
                     Object[] displayArr13 = new Object[3];
                     displayArr13[0] = "The variable ";
@@ -221,12 +209,11 @@ public class Less$frame68 extends ModuleBody {
                 } else {
                     itemValue = item;
                 }
-                runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod4, LList.list2(itemValue, Less.Lit10), Less.Lit3740, "make a list")), Less.Lit3741, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(itemValue, Less.Lit10), Less.Lit3740, "make a list")), Less.Lit3741, "add items to list");
             } else {
                 // The item equals the previous one: drop the last entry and append a new pair, so
                 // the length stays the same. Example: with 4 entries, entry 4 is removed and the
                 // new pair becomes entry 4.
-                ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
                 Object obj3 = this.$TempList2;
                 if (obj3 instanceof Package) {
                     Object[] displayArr16 = new Object[3];
@@ -237,7 +224,6 @@ public class Less$frame68 extends ModuleBody {
                     displayArr18[2] = " is not bound in the current context";
                     obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
                 }
-                ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnlength;
                 Object obj4 = this.$TempList2;
                 if (obj4 instanceof Package) {
                     Object[] displayArr19 = new Object[3];
@@ -250,8 +236,7 @@ public class Less$frame68 extends ModuleBody {
                 }
                 // The index passed is the current length, so this removes the last entry, and
                 // $TempList2 must hold at least one entry at this point.
-                runtime.callYailPrimitive(moduleMethod5, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod6, LList.list1(obj4), Less.Lit3742, "length of list")), Less.Lit3743, "remove list item");
-                ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj4), Less.Lit3742, "length of list")), Less.Lit3743, "remove list item");
                 Object obj5 = this.$TempList2;
                 if (obj5 instanceof Package) {
                     Object[] displayArr22 = new Object[3];
@@ -262,7 +247,6 @@ public class Less$frame68 extends ModuleBody {
                     displayArr24[2] = " is not bound in the current context";
                     obj5 = runtime.signalRuntimeError(strings.stringAppend(displayArr24), "Unbound Variable");
                 }
-                ModuleMethod moduleMethod8 = runtime.make$Mnyail$Mnlist;
                 if (item instanceof Package) {
                     Object[] displayArr25 = new Object[3];
                     displayArr25[0] = "The variable ";
@@ -274,7 +258,7 @@ public class Less$frame68 extends ModuleBody {
                 } else {
                     itemValue = item;
                 }
-                runtime.callYailPrimitive(moduleMethod7, LList.list2(obj5, runtime.callYailPrimitive(moduleMethod8, LList.list2(itemValue, Less.Lit96), Less.Lit3744, "make a list")), Less.Lit3745, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(itemValue, Less.Lit96), Less.Lit3744, "make a list")), Less.Lit3745, "add items to list");
             }
         }
         if (item instanceof Package) {
@@ -298,9 +282,7 @@ public class Less$frame68 extends ModuleBody {
      */
     public Object lambda976proc(Object Item) {
         Object itemValue;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obstacleList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (Item instanceof Package) {
             Object[] displayArr = new Object[3];
             displayArr[0] = "The variable ";
@@ -312,8 +294,7 @@ public class Less$frame68 extends ModuleBody {
         } else {
             itemValue = Item;
         }
-        this.$OneObstacle = runtime.callYailPrimitive(moduleMethod, LList.list2(obstacleList, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, Less.Lit10), Less.Lit3746, "select list item")), Less.Lit3747, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+        this.$OneObstacle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obstacleList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Less.Lit10), Less.Lit3746, "select list item")), Less.Lit3747, "select list item");
         Object obj = this.$OneObstacle;
         if (obj instanceof Package) {
             Object[] displayArr4 = new Object[3];
@@ -324,8 +305,6 @@ public class Less$frame68 extends ModuleBody {
             displayArr6[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
         }
-        IntNum num = Less.Lit106;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (Item instanceof Package) {
             Object[] displayArr7 = new Object[3];
             displayArr7[0] = "The variable ";
@@ -335,8 +314,7 @@ public class Less$frame68 extends ModuleBody {
             displayArr9[2] = " is not bound in the current context";
             Item = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
         }
-        runtime.callYailPrimitive(moduleMethod3, LList.list3(obj, num, runtime.callYailPrimitive(moduleMethod4, LList.list2(Item, Less.Lit96), Less.Lit3748, "select list item")), Less.Lit3749, "replace list item");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(obj, Less.Lit106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Item, Less.Lit96), Less.Lit3748, "select list item")), Less.Lit3749, "replace list item");
         Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object obj2 = this.$OneObstacle;
         if (obj2 instanceof Package) {
@@ -348,7 +326,7 @@ public class Less$frame68 extends ModuleBody {
             displayArr12[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod5, LList.list2(obstacles, obj2), Less.Lit3750, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obstacles, obj2), Less.Lit3750, "add items to list");
     }
 
     /**
@@ -359,7 +337,6 @@ public class Less$frame68 extends ModuleBody {
      */
     Object drawObstacle(Object number) {
         Object numberValue;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] displayArr = new Object[3];
@@ -374,11 +351,7 @@ public class Less$frame68 extends ModuleBody {
         }
         // $TempList keeps this entry after the method returns, and generateObstacles reads it from
         // here.
-        this.$TempList = runtime.callYailPrimitive(moduleMethod, LList.list2(obstacles, numberValue), Less.Lit3751, "select list item");
-        SimpleSymbol simpleSymbol = Less.Lit98;
-        SimpleSymbol simpleSymbol2 = Less.Lit73;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.$TempList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obstacles, numberValue), Less.Lit3751, "select list item");
         Object obj = this.$TempList;
         if (obj instanceof Package) {
             Object[] displayArr4 = new Object[3];
@@ -389,8 +362,7 @@ public class Less$frame68 extends ModuleBody {
             displayArr6[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
         }
-        Object firstItem = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Less.Lit10), Less.Lit3752, "select list item");
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit3752, "select list item");
         Object obj2 = this.$TempList;
         if (obj2 instanceof Package) {
             Object[] displayArr7 = new Object[3];
@@ -401,8 +373,7 @@ public class Less$frame68 extends ModuleBody {
             displayArr9[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
         }
-        Object pairList = runtime.callYailPrimitive(moduleMethod2, LList.list2(firstItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, Less.Lit96), Less.Lit3753, "select list item")), Less.Lit3754, "make a list");
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object pairList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit96), Less.Lit3753, "select list item")), Less.Lit3754, "make a list");
         Object obj3 = this.$TempList;
         if (obj3 instanceof Package) {
             Object[] displayArr10 = new Object[3];
@@ -413,7 +384,7 @@ public class Less$frame68 extends ModuleBody {
             displayArr12[2] = " is not bound in the current context";
             obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(pairList, runtime.callYailPrimitive(moduleMethod5, LList.list2(obj3, Less.Lit106), Less.Lit3755, "select list item")), Less.Lit3756);
+        return runtime.callComponentMethod(Less.Lit98, Less.Lit73, LList.list2(pairList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Less.Lit106), Less.Lit3755, "select list item")), Less.Lit3756);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -78,28 +77,25 @@ public class Less$frame72 extends ModuleBody {
      * lookup.
      */
     Object xAtMostList() throws Throwable {
-        NumberCompare procedure = Scheme.numLEq;
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit10), Less.Lit5060, "select list item"), Less.Lit846, Less.Lit4816)), Less.Lit5061, "round");
         Object obj = this.$x1;
         // a Package value marks a variable that is not bound
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5040), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(callYailPrimitive, obj), Less.Lit5062, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(callYailPrimitive, obj), Less.Lit5062, "<=");
     }
 
     Object yAtMostList() throws Throwable {
-        NumberCompare procedure = Scheme.numLEq;
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit10), Less.Lit5065, "select list item"), Less.Lit846, Less.Lit4817)), Less.Lit5066, "round");
         Object obj = this.$y1;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5042), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(callYailPrimitive, obj), Less.Lit5067, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(callYailPrimitive, obj), Less.Lit5067, "<=");
     }
 
     Object rowOffsetAtLeastY() throws Throwable {
-        NumberCompare procedure = Scheme.numGEq;
         // Mirror of colOffsetAtLeastX for $y1, using property Lit4817 from yAtMostList. Together
         // they keep $y1 within round(p) .. round(p) + Lit229.
         Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit543, runtime.$Stthe$Mnnull$Mnvalue$St), Less.Lit10), Less.Lit5047, "select list item"), Less.Lit846, Less.Lit4817)), Less.Lit5048, "round"), Less.Lit229), Less.Lit5049, "+");
@@ -107,11 +103,10 @@ public class Less$frame72 extends ModuleBody {
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5042), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(callYailPrimitive, obj2), Less.Lit5050, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(callYailPrimitive, obj2), Less.Lit5050, ">=");
     }
 
     Object colOffsetAtLeastX() throws Throwable {
-        NumberCompare procedure = Scheme.numGEq;
         // Rounds the same property as xAtMostList (Lit4816) and adds Lit229. Together the two
         // tests bound $x1 on both sides: round(p) <= $x1 <= round(p) + Lit229. For example, p =
         // 3.6 rounds to 4 before either bound is applied.
@@ -120,7 +115,7 @@ public class Less$frame72 extends ModuleBody {
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5040), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(callYailPrimitive, obj2), Less.Lit5057, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(callYailPrimitive, obj2), Less.Lit5057, ">=");
     }
 
     Object delayedContainsX() throws Throwable {

@@ -26,26 +26,20 @@ public class Less$frame73 extends ModuleBody {
      * comparison and differs only in the literal passed to callYailPrimitive.
      */
     Object tagEquals() {
-        String str = "=";
-        String str3 = "Unbound Variable";
-        ModuleMethod procedure = runtime.yail$Mnequal$Qu;
         Object obj = this.$tag;
         // a Package value marks a variable that is not bound
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5129), " is not bound in the current context"}), str3);
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5129), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit5130, str);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit5130, "=");
     }
 
     Object tagEquals2() {
-        String str = "=";
-        String str3 = "Unbound Variable";
-        ModuleMethod procedure = runtime.yail$Mnequal$Qu;
         Object obj = this.$tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5129), " is not bound in the current context"}), str3);
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5129), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit5134, str);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), Less.Lit5134, "=");
     }
 
     /**
@@ -53,29 +47,21 @@ public class Less$frame73 extends ModuleBody {
      * valueItemStart makes the same test against "start".
      */
     Object valueItemObstacles() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        String str = "select list item";
         Object obj = this.$value;
-        String str2 = "Unbound Variable";
         // An unbound $value is reported before the list item is selected. This way the error names
         // the variable instead of the list access.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"}), str2);
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit10), Less.Lit5132, str), "ListOfObstacles"), Less.Lit5133, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit5132, "select list item"), "ListOfObstacles"), Less.Lit5133, "=");
     }
 
     Object valueItemStart() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        String str = "select list item";
         Object obj = this.$value;
-        String str2 = "Unbound Variable";
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"}), str2);
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit10), Less.Lit5135, str), "start"), Less.Lit5136, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit5135, "select list item"), "start"), Less.Lit5136, "=");
     }
 
     /**

@@ -29,16 +29,12 @@ public class Less$frame74 extends ModuleBody {
      * Less$frame73.
      */
     Object valueItemNextMove() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        String str = "select list item";
         Object obj = this.$value;
-        String str2 = "Unbound Variable";
         // a Package value marks a variable that is not bound
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"}), str2);
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Less.Lit10), Less.Lit5143, str), "NextMove"), Less.Lit5144, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit5143, "select list item"), "NextMove"), Less.Lit5144, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

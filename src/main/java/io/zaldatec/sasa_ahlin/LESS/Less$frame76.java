@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -103,7 +102,6 @@ public class Less$frame76 extends ModuleBody {
     }
 
     Object lambda1432() {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object allPlayedGames;
         // A Package in a captured field marks the variable as unbound. Instead of comparing, this
         // raises an "Unbound Variable" runtime error that names it.
@@ -116,11 +114,10 @@ public class Less$frame76 extends ModuleBody {
         } else {
             allPlayedGames = this.$AllPlayedGames;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(allPlayedGames, Less.Lit214), Less.Lit5385, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(allPlayedGames, Less.Lit214), Less.Lit5385, ">");
     }
 
     Object lambda1440() {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object allPlayedGames;
         if (this.$AllPlayedGames instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -131,12 +128,10 @@ public class Less$frame76 extends ModuleBody {
         } else {
             allPlayedGames = this.$AllPlayedGames;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(allPlayedGames, Less.Lit6), Less.Lit5409, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(allPlayedGames, Less.Lit6), Less.Lit5409, ">");
     }
 
     Object lambda1441() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndivide;
         Object allPlayedGames;
         if (this.$AllPlayedGames instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -149,11 +144,9 @@ public class Less$frame76 extends ModuleBody {
         }
         // The divisor is the list item taken from $value. The whole expression, with its unbound
         // checks and item lookup, is built again below for the rounded side.
-        Object quotient = runtime.callYailPrimitive(moduleMethod2, LList.list2(allPlayedGames, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"), "Unbound Variable") : this.$value, Less.Lit96), Less.Lit5410, "select list item")), Less.Lit5411, "yail-divide");
+        Object quotient = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(allPlayedGames, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"), "Unbound Variable") : this.$value, Less.Lit96), Less.Lit5410, "select list item")), Less.Lit5411, "yail-divide");
         // For example, 12 divided by 4 gives 3, which equals its rounding, so the result is true.
         // 10 divided by 4 gives 2.5, which differs from any rounding, so the result is false.
-        ModuleMethod moduleMethod3 = runtime.yail$Mnround;
-        ModuleMethod moduleMethod4 = runtime.yail$Mndivide;
         Object allPlayedGamesAgain;
         if (this.$AllPlayedGames instanceof Package) {
             Object[] messageParts2 = new Object[3];
@@ -165,11 +158,10 @@ public class Less$frame76 extends ModuleBody {
             allPlayedGamesAgain = this.$AllPlayedGames;
         }
         // True when the quotient equals its rounded value, i.e. the division has no remainder
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(quotient, runtime.callYailPrimitive(moduleMethod3, LList.list1(runtime.callYailPrimitive(moduleMethod4, LList.list2(allPlayedGamesAgain, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"), "Unbound Variable") : this.$value, Less.Lit96), Less.Lit5412, "select list item")), Less.Lit5413, "yail-divide")), Less.Lit5414, "round")), Less.Lit5415, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(quotient, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(allPlayedGamesAgain, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit5131), " is not bound in the current context"), "Unbound Variable") : this.$value, Less.Lit96), Less.Lit5412, "select list item")), Less.Lit5413, "yail-divide")), Less.Lit5414, "round")), Less.Lit5415, "=");
     }
 
     Object lambda1442() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tag;
         if (this.$tag instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -182,11 +174,10 @@ public class Less$frame76 extends ModuleBody {
         }
         // The match is against the exact text "Championship". Any change to how the tag is spelled
         // must be made here as well.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, "Championship"), Less.Lit5416, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Championship"), Less.Lit5416, "=");
     }
 
     Object lambda1443() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -198,11 +189,10 @@ public class Less$frame76 extends ModuleBody {
             value = this.$value;
         }
         // The result is true for every bound $value other than "X", including an empty text.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "X"), Less.Lit5417, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "X"), Less.Lit5417, "not =");
     }
 
     Object lambda1444() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tag;
         if (this.$tag instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -215,11 +205,10 @@ public class Less$frame76 extends ModuleBody {
         }
         // This is the same tag check as lambda1442 with a different expected text. Each runs under
         // its own selector, 491 and 493.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, "Information"), Less.Lit5419, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Information"), Less.Lit5419, "=");
     }
 
     Object lambda1445() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -230,7 +219,7 @@ public class Less$frame76 extends ModuleBody {
         } else {
             value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "X"), Less.Lit5420, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "X"), Less.Lit5420, "not =");
     }
 
     /**

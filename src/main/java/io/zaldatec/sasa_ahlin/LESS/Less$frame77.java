@@ -53,7 +53,6 @@ public class Less$frame77 extends ModuleBody {
     }
 
     Object lambda1462() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object tag;
         if (this.$tag instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -64,7 +63,7 @@ public class Less$frame77 extends ModuleBody {
         } else {
             tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, "error"), Less.Lit5488, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(tag, "error"), Less.Lit5488, "not =");
     }
 
     /**
@@ -79,7 +78,6 @@ public class Less$frame77 extends ModuleBody {
     }
 
     Object lambda1464() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object tag;
         if (this.$tag instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -90,11 +88,10 @@ public class Less$frame77 extends ModuleBody {
         } else {
             tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, "OffLineLim"), Less.Lit5489, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(tag, "OffLineLim"), Less.Lit5489, "not =");
     }
 
     Object lambda1465() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object tag;
         if (this.$tag instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -105,7 +102,7 @@ public class Less$frame77 extends ModuleBody {
         } else {
             tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, "OnLineLim"), Less.Lit5490, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(tag, "OnLineLim"), Less.Lit5490, "not =");
     }
 
     /**
@@ -113,7 +110,6 @@ public class Less$frame77 extends ModuleBody {
      * $ScoreboardString. The item must be text, because its length is taken.
      */
     public void lambda1466proc(Object item) {
-        AddOp addOp = AddOp.$Pl;
         Object counter;
         if (this.$Counter instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -126,8 +122,7 @@ public class Less$frame77 extends ModuleBody {
         }
         // The counter is increased before the line is built. The line therefore shows the
         // increased value, not the one read above.
-        this.$Counter = runtime.callYailPrimitive(addOp, LList.list2(counter, Less.Lit10), Less.Lit5504, "+");
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        this.$Counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(counter, Less.Lit10), Less.Lit5504, "+");
         Object scoreboard;
         if (this.$ScoreboardString instanceof Package) {
             Object[] messageParts2 = new Object[3];
@@ -145,7 +140,7 @@ public class Less$frame77 extends ModuleBody {
         LList.chain1(LList.chain1(LList.chain4(joinArgs, this.$Counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit5503), " is not bound in the current context"), "Unbound Variable") : this.$Counter, ",", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"), "Unbound Variable") : item, Less.Lit217, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"), "Unbound Variable") : item), Less.Lit5506, "length"), Less.Lit214), Less.Lit5507, "-")), Less.Lit5508, "segment"), ","), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"), "Unbound Variable") : item, Less.Lit10, Less.Lit214), Less.Lit5509, "segment")), "\n");
         // If a segment call signals an error, $Counter has already been increased while
         // $ScoreboardString is left unchanged.
-        this.$ScoreboardString = runtime.callYailPrimitive(moduleMethod, joinArgs, Less.Lit5510, "join");
+        this.$ScoreboardString = runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Less.Lit5510, "join");
     }
 
     @Override

@@ -36,7 +36,6 @@ public class Less$frame78 extends ModuleBody {
      * True only when the item at Less.Lit10 in the list held in $value equals the string "Move".
      */
     Object lambda1470() {
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj;
         // An unbound local variable signals a runtime error instead of yielding a value
         if (this.$value instanceof Package) {
@@ -48,7 +47,7 @@ public class Less$frame78 extends ModuleBody {
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(obj, Less.Lit10), Less.Lit5524, "select list item"), "Move"), Less.Lit5525, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit5524, "select list item"), "Move"), Less.Lit5525, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
