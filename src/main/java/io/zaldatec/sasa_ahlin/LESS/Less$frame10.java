@@ -23,10 +23,10 @@ public class Less$frame10 extends ModuleBody {
     * Each selector here must match a case in apply0/match0 (41-44) or apply1/match1 (45); selector
     * 41 runs upEqualCheck whatever the field name says.
     */
-   final ModuleMethod lambda$Fn264 = new ModuleMethod(this, 41, (Object)null, 0);
-   final ModuleMethod lambda$Fn262 = new ModuleMethod(this, 42, (Object)null, 0);
-   final ModuleMethod lambda$Fn267 = new ModuleMethod(this, 43, (Object)null, 0);
-   final ModuleMethod lambda$Fn265 = new ModuleMethod(this, 44, (Object)null, 0);
+   final ModuleMethod lambda$Fn264 = new ModuleMethod(this, 41, null, 0);
+   final ModuleMethod lambda$Fn262 = new ModuleMethod(this, 42, null, 0);
+   final ModuleMethod lambda$Fn267 = new ModuleMethod(this, 43, null, 0);
+   final ModuleMethod lambda$Fn265 = new ModuleMethod(this, 44, null, 0);
    /**
     * 4097 declares exactly one argument, matching the selector-45 branch in match1 and apply1.
     */

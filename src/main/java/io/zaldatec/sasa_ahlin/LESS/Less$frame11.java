@@ -23,10 +23,10 @@ public class Less$frame11 extends ModuleBody {
     * Selector 46 runs upEqualCheck, 47 upCondition, 48 downEqualCheck and 49 downCondition; the
     * field names do not follow that order.
     */
-   final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 46, (Object)null, 0);
-   final ModuleMethod lambda$Fn271 = new ModuleMethod(this, 47, (Object)null, 0);
-   final ModuleMethod lambda$Fn276 = new ModuleMethod(this, 48, (Object)null, 0);
-   final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 49, (Object)null, 0);
+   final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 46, null, 0);
+   final ModuleMethod lambda$Fn271 = new ModuleMethod(this, 47, null, 0);
+   final ModuleMethod lambda$Fn276 = new ModuleMethod(this, 48, null, 0);
+   final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 49, null, 0);
    /**
     * 4097 declares exactly one argument, which matches the selector-50 branch in match1 and
     * apply1.

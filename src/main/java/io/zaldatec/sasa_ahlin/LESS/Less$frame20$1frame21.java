@@ -28,36 +28,36 @@ public class Less$frame20$1frame21 extends ModuleBody {
     * selector and method name never line up. Change all three together, along with their apply0
     * and match0 cases.
     */
-   final ModuleMethod lambda$Fn449 = new ModuleMethod(this, 172, (Object)null, 0);
-   final ModuleMethod lambda$Fn450 = new ModuleMethod(this, 173, (Object)null, 0);
-   final ModuleMethod lambda$Fn448 = new ModuleMethod(this, 174, (Object)null, 0);
-   final ModuleMethod lambda$Fn452 = new ModuleMethod(this, 175, (Object)null, 0);
-   final ModuleMethod lambda$Fn453 = new ModuleMethod(this, 176, (Object)null, 0);
-   final ModuleMethod lambda$Fn451 = new ModuleMethod(this, 177, (Object)null, 0);
-   final ModuleMethod lambda$Fn447 = new ModuleMethod(this, 178, (Object)null, 0);
-   final ModuleMethod lambda$Fn456 = new ModuleMethod(this, 179, (Object)null, 0);
-   final ModuleMethod lambda$Fn455 = new ModuleMethod(this, 180, (Object)null, 0);
-   final ModuleMethod lambda$Fn459 = new ModuleMethod(this, 181, (Object)null, 0);
-   final ModuleMethod lambda$Fn458 = new ModuleMethod(this, 182, (Object)null, 0);
-   final ModuleMethod lambda$Fn454 = new ModuleMethod(this, 183, (Object)null, 0);
-   final ModuleMethod lambda$Fn462 = new ModuleMethod(this, 184, (Object)null, 0);
-   final ModuleMethod lambda$Fn463 = new ModuleMethod(this, 185, (Object)null, 0);
-   final ModuleMethod lambda$Fn461 = new ModuleMethod(this, 186, (Object)null, 0);
-   final ModuleMethod lambda$Fn465 = new ModuleMethod(this, 187, (Object)null, 0);
-   final ModuleMethod lambda$Fn467 = new ModuleMethod(this, 188, (Object)null, 0);
-   final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 189, (Object)null, 0);
-   final ModuleMethod lambda$Fn470 = new ModuleMethod(this, 190, (Object)null, 0);
-   final ModuleMethod lambda$Fn468 = new ModuleMethod(this, 191, (Object)null, 0);
-   final ModuleMethod lambda$Fn466 = new ModuleMethod(this, 192, (Object)null, 0);
-   final ModuleMethod lambda$Fn464 = new ModuleMethod(this, 193, (Object)null, 0);
-   final ModuleMethod lambda$Fn472 = new ModuleMethod(this, 194, (Object)null, 0);
-   final ModuleMethod lambda$Fn473 = new ModuleMethod(this, 195, (Object)null, 0);
-   final ModuleMethod lambda$Fn471 = new ModuleMethod(this, 196, (Object)null, 0);
-   final ModuleMethod lambda$Fn475 = new ModuleMethod(this, 197, (Object)null, 0);
-   final ModuleMethod lambda$Fn477 = new ModuleMethod(this, 198, (Object)null, 0);
-   final ModuleMethod lambda$Fn478 = new ModuleMethod(this, 199, (Object)null, 0);
-   final ModuleMethod lambda$Fn476 = new ModuleMethod(this, 200, (Object)null, 0);
-   final ModuleMethod lambda$Fn474 = new ModuleMethod(this, 201, (Object)null, 0);
+   final ModuleMethod lambda$Fn449 = new ModuleMethod(this, 172, null, 0);
+   final ModuleMethod lambda$Fn450 = new ModuleMethod(this, 173, null, 0);
+   final ModuleMethod lambda$Fn448 = new ModuleMethod(this, 174, null, 0);
+   final ModuleMethod lambda$Fn452 = new ModuleMethod(this, 175, null, 0);
+   final ModuleMethod lambda$Fn453 = new ModuleMethod(this, 176, null, 0);
+   final ModuleMethod lambda$Fn451 = new ModuleMethod(this, 177, null, 0);
+   final ModuleMethod lambda$Fn447 = new ModuleMethod(this, 178, null, 0);
+   final ModuleMethod lambda$Fn456 = new ModuleMethod(this, 179, null, 0);
+   final ModuleMethod lambda$Fn455 = new ModuleMethod(this, 180, null, 0);
+   final ModuleMethod lambda$Fn459 = new ModuleMethod(this, 181, null, 0);
+   final ModuleMethod lambda$Fn458 = new ModuleMethod(this, 182, null, 0);
+   final ModuleMethod lambda$Fn454 = new ModuleMethod(this, 183, null, 0);
+   final ModuleMethod lambda$Fn462 = new ModuleMethod(this, 184, null, 0);
+   final ModuleMethod lambda$Fn463 = new ModuleMethod(this, 185, null, 0);
+   final ModuleMethod lambda$Fn461 = new ModuleMethod(this, 186, null, 0);
+   final ModuleMethod lambda$Fn465 = new ModuleMethod(this, 187, null, 0);
+   final ModuleMethod lambda$Fn467 = new ModuleMethod(this, 188, null, 0);
+   final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 189, null, 0);
+   final ModuleMethod lambda$Fn470 = new ModuleMethod(this, 190, null, 0);
+   final ModuleMethod lambda$Fn468 = new ModuleMethod(this, 191, null, 0);
+   final ModuleMethod lambda$Fn466 = new ModuleMethod(this, 192, null, 0);
+   final ModuleMethod lambda$Fn464 = new ModuleMethod(this, 193, null, 0);
+   final ModuleMethod lambda$Fn472 = new ModuleMethod(this, 194, null, 0);
+   final ModuleMethod lambda$Fn473 = new ModuleMethod(this, 195, null, 0);
+   final ModuleMethod lambda$Fn471 = new ModuleMethod(this, 196, null, 0);
+   final ModuleMethod lambda$Fn475 = new ModuleMethod(this, 197, null, 0);
+   final ModuleMethod lambda$Fn477 = new ModuleMethod(this, 198, null, 0);
+   final ModuleMethod lambda$Fn478 = new ModuleMethod(this, 199, null, 0);
+   final ModuleMethod lambda$Fn476 = new ModuleMethod(this, 200, null, 0);
+   final ModuleMethod lambda$Fn474 = new ModuleMethod(this, 201, null, 0);
 
    /**
     * Looks up the global named by Lit351, passing the null value as the fallback for an unbound

@@ -31,33 +31,33 @@ public class Less$frame34 extends ModuleBody {
     * lambda$Fn635 (267) runs lambda636 and lambda$Fn639 (276) runs lambda640. These selectors must
     * match the cases in apply0, apply1, match0 and match1.
     */
-   final ModuleMethod lambda$Fn635 = new ModuleMethod(this, 267, (Object)null, 0);
-   final ModuleMethod lambda$Fn637 = new ModuleMethod(this, 268, (Object)null, 0);
-   final ModuleMethod lambda$Fn638 = new ModuleMethod(this, 269, (Object)null, 0);
-   final ModuleMethod lambda$Fn636 = new ModuleMethod(this, 270, (Object)null, 0);
+   final ModuleMethod lambda$Fn635 = new ModuleMethod(this, 267, null, 0);
+   final ModuleMethod lambda$Fn637 = new ModuleMethod(this, 268, null, 0);
+   final ModuleMethod lambda$Fn638 = new ModuleMethod(this, 269, null, 0);
+   final ModuleMethod lambda$Fn636 = new ModuleMethod(this, 270, null, 0);
    /**
     * 4097 = 1 + 1 * 4096, which encodes a minimum and maximum of one argument, so this procedure
     * goes through match1 and apply1. The fields built with 0 take no arguments and go through
     * match0 and apply0.
     */
-   final ModuleMethod lambda$Fn634 = new ModuleMethod(this, 271, (Object)null, 4097);
-   final ModuleMethod lambda$Fn640 = new ModuleMethod(this, 272, (Object)null, 0);
-   final ModuleMethod lambda$Fn642 = new ModuleMethod(this, 273, (Object)null, 0);
-   final ModuleMethod lambda$Fn643 = new ModuleMethod(this, 274, (Object)null, 0);
-   final ModuleMethod lambda$Fn641 = new ModuleMethod(this, 275, (Object)null, 0);
-   final ModuleMethod lambda$Fn639 = new ModuleMethod(this, 276, (Object)null, 4097);
-   final ModuleMethod lambda$Fn644 = new ModuleMethod(this, 277, (Object)null, 0);
-   final ModuleMethod lambda$Fn645 = new ModuleMethod(this, 278, (Object)null, 0);
-   final ModuleMethod lambda$Fn646 = new ModuleMethod(this, 279, (Object)null, 0);
-   final ModuleMethod lambda$Fn647 = new ModuleMethod(this, 280, (Object)null, 0);
-   final ModuleMethod lambda$Fn648 = new ModuleMethod(this, 281, (Object)null, 0);
-   final ModuleMethod lambda$Fn649 = new ModuleMethod(this, 282, (Object)null, 0);
-   final ModuleMethod lambda$Fn650 = new ModuleMethod(this, 283, (Object)null, 0);
-   final ModuleMethod lambda$Fn651 = new ModuleMethod(this, 284, (Object)null, 0);
-   final ModuleMethod lambda$Fn652 = new ModuleMethod(this, 285, (Object)null, 0);
-   final ModuleMethod lambda$Fn653 = new ModuleMethod(this, 286, (Object)null, 0);
-   final ModuleMethod lambda$Fn655 = new ModuleMethod(this, 287, (Object)null, 0);
-   final ModuleMethod lambda$Fn657 = new ModuleMethod(this, 288, (Object)null, 0);
+   final ModuleMethod lambda$Fn634 = new ModuleMethod(this, 271, null, 4097);
+   final ModuleMethod lambda$Fn640 = new ModuleMethod(this, 272, null, 0);
+   final ModuleMethod lambda$Fn642 = new ModuleMethod(this, 273, null, 0);
+   final ModuleMethod lambda$Fn643 = new ModuleMethod(this, 274, null, 0);
+   final ModuleMethod lambda$Fn641 = new ModuleMethod(this, 275, null, 0);
+   final ModuleMethod lambda$Fn639 = new ModuleMethod(this, 276, null, 4097);
+   final ModuleMethod lambda$Fn644 = new ModuleMethod(this, 277, null, 0);
+   final ModuleMethod lambda$Fn645 = new ModuleMethod(this, 278, null, 0);
+   final ModuleMethod lambda$Fn646 = new ModuleMethod(this, 279, null, 0);
+   final ModuleMethod lambda$Fn647 = new ModuleMethod(this, 280, null, 0);
+   final ModuleMethod lambda$Fn648 = new ModuleMethod(this, 281, null, 0);
+   final ModuleMethod lambda$Fn649 = new ModuleMethod(this, 282, null, 0);
+   final ModuleMethod lambda$Fn650 = new ModuleMethod(this, 283, null, 0);
+   final ModuleMethod lambda$Fn651 = new ModuleMethod(this, 284, null, 0);
+   final ModuleMethod lambda$Fn652 = new ModuleMethod(this, 285, null, 0);
+   final ModuleMethod lambda$Fn653 = new ModuleMethod(this, 286, null, 0);
+   final ModuleMethod lambda$Fn655 = new ModuleMethod(this, 287, null, 0);
+   final ModuleMethod lambda$Fn657 = new ModuleMethod(this, 288, null, 0);
 
    /**
     * Takes entry number of the enemy list, stores a copy of it in $LocalLista, then tests that

@@ -694,31 +694,31 @@ public class Less$frame35 extends ModuleBody {
    * change in the apply and match methods.
    */
   public Less$frame35() {
-    this.fn661 = new ModuleMethod(this, 289, (Object) null, 0);
-    this.fn663 = new ModuleMethod(this, 290, (Object) null, 0);
-    this.fn664 = new ModuleMethod(this, 291, (Object) null, 0);
-    this.fn662 = new ModuleMethod(this, 292, (Object) null, 0);
+    this.fn661 = new ModuleMethod(this, 289, null, 0);
+    this.fn663 = new ModuleMethod(this, 290, null, 0);
+    this.fn664 = new ModuleMethod(this, 291, null, 0);
+    this.fn662 = new ModuleMethod(this, 292, null, 0);
     // 4097 is (1 << 12) | 1, meaning at least 1 and at most 1 argument. This matches selector 293
     // being handled in apply1/match1. The other entries pass 0, taking no arguments, and are
     // handled in apply0/match0.
-    this.fn660 = new ModuleMethod(this, 293, (Object) null, 4097);
-    this.fn666 = new ModuleMethod(this, 294, (Object) null, 0);
-    this.fn668 = new ModuleMethod(this, 295, (Object) null, 0);
-    this.fn669 = new ModuleMethod(this, 296, (Object) null, 0);
-    this.fn667 = new ModuleMethod(this, 297, (Object) null, 0);
+    this.fn660 = new ModuleMethod(this, 293, null, 4097);
+    this.fn666 = new ModuleMethod(this, 294, null, 0);
+    this.fn668 = new ModuleMethod(this, 295, null, 0);
+    this.fn669 = new ModuleMethod(this, 296, null, 0);
+    this.fn667 = new ModuleMethod(this, 297, null, 0);
     // Also one-argument (4097), so selector 298 must stay in apply1/match1 together with 293.
-    this.fn665 = new ModuleMethod(this, 298, (Object) null, 4097);
-    this.fn670 = new ModuleMethod(this, 299, (Object) null, 0);
-    this.fn671 = new ModuleMethod(this, 300, (Object) null, 0);
-    this.fn672 = new ModuleMethod(this, 301, (Object) null, 0);
-    this.fn673 = new ModuleMethod(this, 302, (Object) null, 0);
-    this.fn674 = new ModuleMethod(this, 303, (Object) null, 0);
-    this.fn675 = new ModuleMethod(this, 304, (Object) null, 0);
-    this.fn676 = new ModuleMethod(this, 305, (Object) null, 0);
-    this.fn677 = new ModuleMethod(this, 306, (Object) null, 0);
-    this.fn678 = new ModuleMethod(this, 307, (Object) null, 0);
-    this.fn679 = new ModuleMethod(this, 308, (Object) null, 0);
-    this.fn681 = new ModuleMethod(this, 309, (Object) null, 0);
-    this.fn683 = new ModuleMethod(this, 310, (Object) null, 0);
+    this.fn665 = new ModuleMethod(this, 298, null, 4097);
+    this.fn670 = new ModuleMethod(this, 299, null, 0);
+    this.fn671 = new ModuleMethod(this, 300, null, 0);
+    this.fn672 = new ModuleMethod(this, 301, null, 0);
+    this.fn673 = new ModuleMethod(this, 302, null, 0);
+    this.fn674 = new ModuleMethod(this, 303, null, 0);
+    this.fn675 = new ModuleMethod(this, 304, null, 0);
+    this.fn676 = new ModuleMethod(this, 305, null, 0);
+    this.fn677 = new ModuleMethod(this, 306, null, 0);
+    this.fn678 = new ModuleMethod(this, 307, null, 0);
+    this.fn679 = new ModuleMethod(this, 308, null, 0);
+    this.fn681 = new ModuleMethod(this, 309, null, 0);
+    this.fn683 = new ModuleMethod(this, 310, null, 0);
   }
 }

@@ -22,16 +22,16 @@ public class Less$frame57 extends ModuleBody {
    * call rather than once.
    */
   Object $Depth;
-  final ModuleMethod lambda$Fn850 = new ModuleMethod(this, 417, (Object)null, 0);
-  final ModuleMethod lambda$Fn854 = new ModuleMethod(this, 418, (Object)null, 0);
-  final ModuleMethod lambda$Fn858 = new ModuleMethod(this, 419, (Object)null, 0);
-  final ModuleMethod lambda$Fn861 = new ModuleMethod(this, 420, (Object)null, 0);
-  final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 421, (Object)null, 0);
-  final ModuleMethod lambda$Fn860 = new ModuleMethod(this, 422, (Object)null, 0);
-  final ModuleMethod lambda$Fn864 = new ModuleMethod(this, 423, (Object)null, 0);
-  final ModuleMethod lambda$Fn865 = new ModuleMethod(this, 424, (Object)null, 0);
-  final ModuleMethod lambda$Fn863 = new ModuleMethod(this, 425, (Object)null, 0);
-  final ModuleMethod lambda$Fn859 = new ModuleMethod(this, 426, (Object)null, 0);
+  final ModuleMethod lambda$Fn850 = new ModuleMethod(this, 417, null, 0);
+  final ModuleMethod lambda$Fn854 = new ModuleMethod(this, 418, null, 0);
+  final ModuleMethod lambda$Fn858 = new ModuleMethod(this, 419, null, 0);
+  final ModuleMethod lambda$Fn861 = new ModuleMethod(this, 420, null, 0);
+  final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 421, null, 0);
+  final ModuleMethod lambda$Fn860 = new ModuleMethod(this, 422, null, 0);
+  final ModuleMethod lambda$Fn864 = new ModuleMethod(this, 423, null, 0);
+  final ModuleMethod lambda$Fn865 = new ModuleMethod(this, 424, null, 0);
+  final ModuleMethod lambda$Fn863 = new ModuleMethod(this, 425, null, 0);
+  final ModuleMethod lambda$Fn859 = new ModuleMethod(this, 426, null, 0);
 
   /**
    * Calls the procedure stored in global Lit1115 with one argument. The global is looked up on

@@ -17,9 +17,9 @@ import kawa.standard.Scheme;
  */
 public class Less$frame58 extends ModuleBody {
   Object $TextForDialog;
-  final ModuleMethod lambda$Fn895 = new ModuleMethod(this, 427, (Object)null, 0);
-  final ModuleMethod lambda$Fn894 = new ModuleMethod(this, 428, (Object)null, 0);
-  final ModuleMethod lambda$Fn892 = new ModuleMethod(this, 429, (Object)null, 0);
+  final ModuleMethod lambda$Fn895 = new ModuleMethod(this, 427, null, 0);
+  final ModuleMethod lambda$Fn894 = new ModuleMethod(this, 428, null, 0);
+  final ModuleMethod lambda$Fn892 = new ModuleMethod(this, 429, null, 0);
 
   /**
    * True when global Lit55 differs from the given text.

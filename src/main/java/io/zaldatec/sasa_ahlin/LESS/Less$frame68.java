@@ -27,10 +27,10 @@ public class Less$frame68 extends ModuleBody {
      * not by name: 449 runs generateObstacles, 450 lambda975proc, 451 lambda976proc and 452
      * drawObstacle.
      */
-    final ModuleMethod lambda$Fn972 = new ModuleMethod(this, 449, (Object) null, 4097);
+    final ModuleMethod lambda$Fn972 = new ModuleMethod(this, 449, null, 4097);
     final ModuleMethod proc$Fn974 = new ModuleMethod(this, 450, Less.Lit151, 4097);
     final ModuleMethod proc$Fn975 = new ModuleMethod(this, 451, Less.Lit151, 4097);
-    final ModuleMethod lambda$Fn976 = new ModuleMethod(this, 452, (Object) null, 4097);
+    final ModuleMethod lambda$Fn976 = new ModuleMethod(this, 452, null, 4097);
 
     /**
      * Draws a random tile and records it, together with the item selected by number, in the Lit111
