@@ -23,8 +23,7 @@ public class Less$frame68$1frame69 extends ModuleBody {
         super();
         // 448 must match the selector checked in apply1 and match1. 4097 means exactly one
         // argument.
-        final ModuleMethod moduleMethod = new ModuleMethod(this, 448, Less.Lit151, 4097);
-        this.proc$Fn973 = moduleMethod;
+        this.proc$Fn973 = new ModuleMethod(this, 448, Less.Lit151, 4097);
     }
 
     public Object placeItem(Object item) throws Throwable {
@@ -32,8 +31,8 @@ public class Less$frame68$1frame69 extends ModuleBody {
         // A Package value marks a variable that is not bound
         Object numberValue;
         if ($number instanceof Package) {
-            final Object[] message;
-            (message = new Object[3])[0] = "The variable ";
+            final Object[] message = new Object[3];
+            message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Less.Lit100);
             message[2] = " is not bound in the current context";
             numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
@@ -43,8 +42,8 @@ public class Less$frame68$1frame69 extends ModuleBody {
         }
         Object itemValue;
         if (item instanceof Package) {
-            final Object[] message;
-            (message = new Object[3])[0] = "The variable ";
+            final Object[] message = new Object[3];
+            message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Less.Lit112);
             message[2] = " is not bound in the current context";
             itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");

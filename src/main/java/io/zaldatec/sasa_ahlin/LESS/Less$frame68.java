@@ -128,8 +128,6 @@ public class Less$frame68 extends ModuleBody {
             tile2 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
         }
         this.$TempList2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, tile2), Less.Lit3736, "select list item");
-        ModuleMethod moduleMethod7 = closureEnv.proc$Fn973;
-        ModuleMethod moduleMethod8 = closureEnv.proc$Fn973;
         Object obj3 = this.$TempList2;
         if (obj3 instanceof Package) {
             Object[] displayArr19 = new Object[3];
@@ -141,7 +139,7 @@ public class Less$frame68 extends ModuleBody {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr21), "Unbound Variable");
         }
         // Runs the closure's procedure over every entry of $TempList2
-        return runtime.yailForEach(moduleMethod8, obj3);
+        return runtime.yailForEach(closureEnv.proc$Fn973, obj3);
     }
 
     /**
