@@ -32,9 +32,6 @@ public class Less$frame38$1frame41 extends ModuleBody
   {
     // These writes go to the enclosing Less$frame38, so other lambdas that share that frame see
     // the new lists.
-    Object frame = this.staticLink;
-    ModuleMethod copyList = runtime.yail$Mnlist$Mncopy;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object lista;
     if ((this.$lista instanceof Package))
     {
@@ -50,13 +47,10 @@ public class Less$frame38$1frame41 extends ModuleBody
     }
     // TempList00 becomes a copy of item Lit106 of $lista.
     Object listaItemArgs = LList.list2(lista, Less.Lit106);
-    Object listaCopyArgs = LList.list1(runtime.callYailPrimitive(getItem, listaItemArgs, Less.Lit2673, "select list item"));
-    ((Less$frame38)frame).$TempList00 = runtime.callYailPrimitive(copyList, listaCopyArgs, Less.Lit2674, "copy list");
+    Object listaCopyArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, listaItemArgs, Less.Lit2673, "select list item"));
+    this.staticLink.$TempList00 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, listaCopyArgs, Less.Lit2674, "copy list");
     // The field is read back after the write, and the value goes through the same unbound check as
     // any other read.
-    frame = this.staticLink;
-    copyList = runtime.yail$Mnlist$Mncopy;
-    getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object tempList00;
     if ((this.staticLink.$TempList00 instanceof Package))
     {
@@ -73,8 +67,8 @@ public class Less$frame38$1frame41 extends ModuleBody
     // TempList01 becomes a copy of item Lit96 of the TempList00 just stored, so it depends on the
     // step above.
     Object tempItemArgs = LList.list2(tempList00, Less.Lit96);
-    Object tempCopyArgs = LList.list1(runtime.callYailPrimitive(getItem, tempItemArgs, Less.Lit2675, "select list item"));
-    ((Less$frame38)frame).$TempList01 = runtime.callYailPrimitive(copyList, tempCopyArgs, Less.Lit2676, "copy list");
+    Object tempCopyArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, tempItemArgs, Less.Lit2675, "select list item"));
+    this.staticLink.$TempList01 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, tempCopyArgs, Less.Lit2676, "copy list");
     Object[] args = new Object[10];
     // If no global is bound under this name, the null value is used here rather than an error
     // being raised.
