@@ -33,62 +33,60 @@ public class Less$frame38$1frame42 extends ModuleBody {
     final ModuleMethod lambda$Fn703 = new ModuleMethod(this, 322, null, 4097);
 
     Object greaterThanLevel() {
-        Object isBound3;
+        Object level;
         if (this.staticLink.$Level instanceof Package) {
-            isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
+            level = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            isBound3 = this.staticLink.$Level;
+            level = this.staticLink.$Level;
         }
         // The last argument is the block name that is shown if the primitive reports an error.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(isBound3, Less.Lit106), Less.Lit2684, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(level, Less.Lit106), Less.Lit2684, ">");
     }
 
     Object callCompare() throws Throwable {
-        Object isBound3;
+        Object lista;
         // If the global is not defined, the null value is returned, and applying it below fails at
         // call time rather than here.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1645, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1645, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$lista instanceof Package) {
-            isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context"}), "Unbound Variable");
+            lista = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            isBound3 = this.$lista;
+            lista = this.$lista;
         }
-        Object value12 = isBound3;
-        Object value13;
+        Object highestQuality;
         if (this.staticLink.$TempHighestQuality instanceof Package) {
-            value13 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2655), " is not bound in the current context"}), "Unbound Variable");
+            highestQuality = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2655), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            value13 = this.staticLink.$TempHighestQuality;
+            highestQuality = this.staticLink.$TempHighestQuality;
         }
         // Calls the looked-up procedure with $lista and TempHighestQuality as its two arguments,
         // in that order.
-        return Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, value12, value13);
+        return Scheme.applyToArgs.apply3(procedure, lista, highestQuality);
     }
 
     Object equalLevel() {
-        Object isBound3;
+        Object level;
         if (this.staticLink.$Level instanceof Package) {
-            isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
+            level = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            isBound3 = this.staticLink.$Level;
+            level = this.staticLink.$Level;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isBound3, Less.Lit106), Less.Lit2685, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(level, Less.Lit106), Less.Lit2685, "=");
     }
 
-    Object numberMethod(Object obj_number) throws Throwable {
-        Object obj_number2 = obj_number;
+    Object numberMethod(Object number) throws Throwable {
         // Slot 0 holds the procedure and slots 1 to 9 are its arguments. Their order is
         // positional, so reordering them changes what the callee receives.
         Object[] args = new Object[10];
         args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object list2;
+        Object tempList00;
         if (this.staticLink.$TempList00 instanceof Package) {
-            list2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context"}), "Unbound Variable");
+            tempList00 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2644), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            list2 = this.staticLink.$TempList00;
+            tempList00 = this.staticLink.$TempList00;
         }
         // The callee receives a copy of TempList00, not the list itself.
-        args[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(list2), Less.Lit2698, "copy list");
+        args[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00), Less.Lit2698, "copy list");
         Object level;
         if (this.staticLink.$Level instanceof Package) {
             level = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit567), " is not bound in the current context"}), "Unbound Variable");
@@ -102,21 +100,21 @@ public class Less$frame38$1frame42 extends ModuleBody {
         } else {
             list01 = this.staticLink.$TempList01;
         }
-        Object obj_numberObj;
-        if (obj_number2 instanceof Package) {
-            obj_numberObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
+        Object numberValue;
+        if (number instanceof Package) {
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj_numberObj = obj_number2;
+            numberValue = number;
         }
-        // The item at obj_number is taken from TempList01 first, and the item is what gets copied,
+        // The item at number is taken from TempList01 first, and the item is what gets copied,
         // not the whole list.
-        args[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list01, obj_numberObj), Less.Lit2699, "select list item")), Less.Lit2700, "copy list");
-        // obj_number is checked again before it is passed raw as an argument. An unbound marker
+        args[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list01, numberValue), Less.Lit2699, "select list item")), Less.Lit2700, "copy list");
+        // number is checked again before it is passed raw as an argument. An unbound marker
         // becomes the runtime error's result here.
-        if (obj_number2 instanceof Package) {
-            obj_number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         }
-        args[4] = obj_number2;
+        args[4] = number;
         Object lista;
         if (this.$lista instanceof Package) {
             lista = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2641), " is not bound in the current context"}), "Unbound Variable");
@@ -133,15 +131,15 @@ public class Less$frame38$1frame42 extends ModuleBody {
             lista2 = this.$lista;
         }
         args[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lista2, Less.Lit106), Less.Lit2702, "select list item");
-        Object isBound3;
+        Object enemyOrBoth;
         if (this.staticLink.$EnemyOrBoth instanceof Package) {
-            isBound3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1396), " is not bound in the current context"}), "Unbound Variable");
+            enemyOrBoth = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1396), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            isBound3 = this.staticLink.$EnemyOrBoth;
+            enemyOrBoth = this.staticLink.$EnemyOrBoth;
         }
         // Only a segment of EnemyOrBoth is passed, with Lit217 as the start and Lit214 as the
         // length.
-        args[7] = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(isBound3, Less.Lit217, Less.Lit214), Less.Lit2703, "segment");
+        args[7] = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214), Less.Lit2703, "segment");
         Object move2;
         if (this.staticLink.$TempListOf2Move instanceof Package) {
             move2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit2670), " is not bound in the current context"}), "Unbound Variable");
