@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,18 +23,16 @@ public class Less$frame68$1frame69 extends ModuleBody {
         super();
         // 448 must match the selector checked in apply1 and match1. 4097 means exactly one
         // argument.
-        final ModuleMethod moduleMethod = new ModuleMethod(this, 448, Less.Lit151, 4097);
-        this.proc$Fn973 = moduleMethod;
+        this.proc$Fn973 = new ModuleMethod(this, 448, Less.Lit151, 4097);
     }
 
     public Object placeItem(Object item) throws Throwable {
-        final Procedure applyToArgs = Scheme.applyToArgs;
         final Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3648, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks a variable that is not bound
         Object numberValue;
         if ($number instanceof Package) {
-            final Object[] message;
-            (message = new Object[3])[0] = "The variable ";
+            final Object[] message = new Object[3];
+            message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Less.Lit100);
             message[2] = " is not bound in the current context";
             numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
@@ -45,8 +42,8 @@ public class Less$frame68$1frame69 extends ModuleBody {
         }
         Object itemValue;
         if (item instanceof Package) {
-            final Object[] message;
-            (message = new Object[3])[0] = "The variable ";
+            final Object[] message = new Object[3];
+            message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Less.Lit112);
             message[2] = " is not bound in the current context";
             itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
@@ -56,7 +53,7 @@ public class Less$frame68$1frame69 extends ModuleBody {
         }
         // Calls whatever is bound to global Lit3648 with number first and item second.
         // Scheme.applyToArgs lets that value be any applicable object.
-        return applyToArgs.apply3(globalProcedure, numberValue, itemValue);
+        return Scheme.applyToArgs.apply3(globalProcedure, numberValue, itemValue);
     }
 
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
