@@ -2873,7 +2873,7 @@ public class Less extends Form {
         Lit7249, Lit7250, Lit7251, Lit7252, Lit7253, Lit7254, Lit7255, Lit7256, Lit7257, Lit7258, Lit7259, Lit7260,
         Lit7261, Lit7262, Lit7263, Lit7264, Lit7265, Lit7266, Lit7267, Lit7268, Lit7269, Lit7270, Lit7271, Lit7272,
         Lit7273, Lit7274, Lit7275, Lit7276;
-    static SimpleSymbol Lit7032, Lit7033, Lit7080, Lit7087, Lit7171, Lit7173, Lit7196, Lit7201, Lit7219;
+    static SimpleSymbol Lit7032, Lit7033, Lit7080, Lit7087, Lit7171, Lit7173, Lit7196, Lit7219;
     static IntNum Lit7082;
     static void $literals7000() {
         Lit7000 = LList.list2(Lit2, Lit2);
@@ -3074,7 +3074,6 @@ public class Less extends Form {
         Lit7198 = LList.list1(Lit3);
         Lit7199 = LList.list2(Lit1, Lit1);
         Lit7200 = LList.list3(Lit3, Lit1, Lit2);
-        Lit7201 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
         Lit7202 = LList.list1(Lit4);
         LList.chain4(Lit7202, Lit4, Lit4, Lit4, Lit5);
         Lit7203 = LList.list2(Lit1, Lit1);
@@ -7586,7 +7585,7 @@ public class Less extends Form {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.$TextForDialog);
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
         LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7202);
+        return runtime.callComponentMethod(Lit4098, Lit6005, $arguments, Lit7202);
     }
 
     static Object lambda915(Object $TextForDialog) throws Throwable {
@@ -7602,7 +7601,7 @@ public class Less extends Form {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.textForDialog);
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
         LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7205);
+        return runtime.callComponentMethod(Lit4098, Lit6005, $arguments, Lit7205);
     }
 
     static Object lambda914() {
