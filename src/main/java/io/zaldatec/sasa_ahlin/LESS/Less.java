@@ -3403,7 +3403,7 @@ public class Less extends Form {
         Lit8236 = LList.list2(Lit2, Lit2);
     }
 
-    static SimpleSymbol Lit9000, Lit9001, Lit9002;
+    static SimpleSymbol Lit9001, Lit9002;
     static IntNum Lit9017, Lit9034;
     static Pair Lit9003, Lit9004, Lit9005, Lit9006, Lit9007, Lit9008, Lit9009, Lit9010, Lit9011, Lit9012, Lit9013,
         Lit9014, Lit9015, Lit9016, Lit9018, Lit9019, Lit9020, Lit9021, Lit9022, Lit9023, Lit9024, Lit9025, Lit9026,
@@ -3413,7 +3413,6 @@ public class Less extends Form {
         Lit9064, Lit9065, Lit9066, Lit9067, Lit9068, Lit9069, Lit9070, Lit9071, Lit9072, Lit9073, Lit9074, Lit9075,
         Lit9076, Lit9077, Lit9078;
     static void $literals9000() {
-        Lit9000 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve();
         Lit9001 = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
         Lit9002 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
         Lit9003 = LList.list2(Lit4, Lit2);
@@ -7491,7 +7490,7 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4034));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Looking for an opponent...", "");
-        return runtime.callComponentMethod(Lit4079, Lit9000, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit4079, Lit10005, LList.Empty, LList.Empty);
     }
 
     static Object lambda874() {
