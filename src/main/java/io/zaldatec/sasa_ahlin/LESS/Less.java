@@ -2873,7 +2873,7 @@ public class Less extends Form {
         Lit7249, Lit7250, Lit7251, Lit7252, Lit7253, Lit7254, Lit7255, Lit7256, Lit7257, Lit7258, Lit7259, Lit7260,
         Lit7261, Lit7262, Lit7263, Lit7264, Lit7265, Lit7266, Lit7267, Lit7268, Lit7269, Lit7270, Lit7271, Lit7272,
         Lit7273, Lit7274, Lit7275, Lit7276;
-    static SimpleSymbol Lit7032, Lit7033, Lit7080, Lit7087, Lit7171, Lit7173, Lit7196, Lit7201, Lit7219;
+    static SimpleSymbol Lit7032, Lit7033, Lit7080, Lit7087, Lit7171, Lit7173, Lit7196, Lit7219;
     static IntNum Lit7082;
     static void $literals7000() {
         Lit7000 = LList.list2(Lit2, Lit2);
@@ -3074,7 +3074,6 @@ public class Less extends Form {
         Lit7198 = LList.list1(Lit3);
         Lit7199 = LList.list2(Lit1, Lit1);
         Lit7200 = LList.list3(Lit3, Lit1, Lit2);
-        Lit7201 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
         Lit7202 = LList.list1(Lit4);
         LList.chain4(Lit7202, Lit4, Lit4, Lit4, Lit5);
         Lit7203 = LList.list2(Lit1, Lit1);
@@ -3404,7 +3403,7 @@ public class Less extends Form {
         Lit8236 = LList.list2(Lit2, Lit2);
     }
 
-    static SimpleSymbol Lit9000, Lit9001, Lit9002;
+    static SimpleSymbol Lit9001, Lit9002;
     static IntNum Lit9017, Lit9034;
     static Pair Lit9003, Lit9004, Lit9005, Lit9006, Lit9007, Lit9008, Lit9009, Lit9010, Lit9011, Lit9012, Lit9013,
         Lit9014, Lit9015, Lit9016, Lit9018, Lit9019, Lit9020, Lit9021, Lit9022, Lit9023, Lit9024, Lit9025, Lit9026,
@@ -3414,7 +3413,6 @@ public class Less extends Form {
         Lit9064, Lit9065, Lit9066, Lit9067, Lit9068, Lit9069, Lit9070, Lit9071, Lit9072, Lit9073, Lit9074, Lit9075,
         Lit9076, Lit9077, Lit9078;
     static void $literals9000() {
-        Lit9000 = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve();
         Lit9001 = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
         Lit9002 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
         Lit9003 = LList.list2(Lit4, Lit2);
@@ -7492,7 +7490,7 @@ public class Less extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit4034));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2239, runtime.$Stthe$Mnnull$Mnvalue$St), "Looking for an opponent...", "");
-        return runtime.callComponentMethod(Lit4079, Lit9000, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit4079, Lit10005, LList.Empty, LList.Empty);
     }
 
     static Object lambda874() {
@@ -7586,7 +7584,7 @@ public class Less extends Form {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.$TextForDialog);
         Pair $arguments = LList.list1((f.$TextForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.$TextForDialog));
         LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7202);
+        return runtime.callComponentMethod(Lit4098, Lit6005, $arguments, Lit7202);
     }
 
     static Object lambda915(Object $TextForDialog) throws Throwable {
@@ -7602,7 +7600,7 @@ public class Less extends Form {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3764, runtime.$Stthe$Mnnull$Mnvalue$St), f.textForDialog);
         Pair $arguments = LList.list1((f.textForDialog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit550), " is not bound in the current context"), "Unbound Variable") : f.textForDialog));
         LList.chain4($arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        return runtime.callComponentMethod(Lit4098, Lit7201, $arguments, Lit7205);
+        return runtime.callComponentMethod(Lit4098, Lit6005, $arguments, Lit7205);
     }
 
     static Object lambda914() {
