@@ -22,9 +22,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  @Override
-  public int numArgs() { return numArgs; }
-
   private boolean takesAnyNumber() { return (numArgs >> 12) < 0; }
 
   private void check(int count) {

@@ -15,9 +15,6 @@ public abstract class Procedure {
   /** The procedure's name, or null when anonymous. */
   public String getName() { return name; }
 
-  /** Accepted argument counts, encoded as {@code (max << 12) | min}; max -1 means any number. */
-  public int numArgs() { return -4096; }
-
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
 
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in for Kawa's kawa.standard.Scheme (old API): only the members this app calls.
- * The Scheme procedures the compiled code refers to: apply-to-args, numeric comparisons and eqv?.
+ * The Scheme procedures the compiled code refers to: apply-to-args and the numeric comparisons.
  */
 public final class Scheme {
   /** Applies its first argument (a procedure) to the other arguments. */
@@ -38,19 +38,10 @@ public final class Scheme {
     }
   };
 
-  public static final NumberCompare numEqu = new NumberCompare("=");
   public static final NumberCompare numLss = new NumberCompare("<");
   public static final NumberCompare numGrt = new NumberCompare(">");
   public static final NumberCompare numLEq = new NumberCompare("<=");
   public static final NumberCompare numGEq = new NumberCompare(">=");
-
-  /** eqv?: the same object, or equal numbers of the same exactness, or equal booleans. */
-  public static final Procedure isEqv = new Procedure("eqv?") {
-    @Override
-    public Object apply2(Object a, Object b) {
-      return a == b || (a instanceof Number || a instanceof Boolean) && a.equals(b);
-    }
-  };
 
   private Scheme() {}
 }

@@ -18,15 +18,12 @@ import gnu.math.RealNum;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.regex.Pattern;
@@ -63,41 +60,23 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim(5, "yail-list-get-item", 2, 2);
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = prim(6, "yail-list-set-item!", 3, 3);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(7, "yail-list-remove-item!", 2, 2);
-  public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = prim(8, "yail-list-insert-item!", 3, 3);
-  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(9, "yail-list-add-to-list!", 1, -1);
-  public static final ModuleMethod yail$Mnlist$Mnappend$Ex = prim(10, "yail-list-append!", 2, 2);
-  public static final ModuleMethod yail$Mnlist$Mncopy = prim(11, "yail-list-copy", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnlength = prim(12, "yail-list-length", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(13, "yail-list-empty?", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(14, "yail-list-member?", 2, 2);
-  public static final ModuleMethod yail$Mnlist$Mnindex = prim(15, "yail-list-index", 2, 2);
-  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = prim(16, "yail-list-pick-random", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Qu = prim(17, "yail-list?", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = prim(18, "yail-list-from-csv-table", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = prim(19, "yail-list-from-csv-row", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = prim(20, "yail-list-to-csv-row", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = prim(21, "yail-list-to-csv-table", 1, 1);
-  public static final ModuleMethod string$Mncontains = prim(22, "string-contains", 2, 2);
-  public static final ModuleMethod string$Mnsubstring = prim(23, "string-substring", 3, 3);
-  public static final ModuleMethod string$Mnsplit = prim(24, "string-split", 2, 2);
-  public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = prim(25, "string-split-at-spaces", 1, 1);
-  public static final ModuleMethod string$Mntrim = prim(26, "string-trim", 1, 1);
-  public static final ModuleMethod string$Mnreplace$Mnall = prim(27, "string-replace-all", 3, 3);
-  public static final ModuleMethod string$Mnempty$Qu = prim(28, "string-empty?", 1, 1);
-  public static final ModuleMethod string$Mnstarts$Mnat = prim(29, "string-starts-at", 2, 2);
-  public static final ModuleMethod string$Mnto$Mnupper$Mncase = prim(30, "string-to-upper-case", 1, 1);
-  public static final ModuleMethod string$Mnto$Mnlower$Mncase = prim(31, "string-to-lower-case", 1, 1);
-  public static final ModuleMethod yail$Mnround = prim(32, "yail-round", 1, 1);
-  public static final ModuleMethod yail$Mnfloor = prim(33, "yail-floor", 1, 1);
-  public static final ModuleMethod yail$Mnceiling = prim(34, "yail-ceiling", 1, 1);
-  public static final ModuleMethod yail$Mndivide = prim(35, "yail-divide", 2, 2);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(8, "yail-list-add-to-list!", 1, -1);
+  public static final ModuleMethod yail$Mnlist$Mncopy = prim(9, "yail-list-copy", 1, 1);
+  public static final ModuleMethod yail$Mnlist$Mnlength = prim(10, "yail-list-length", 1, 1);
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(11, "yail-list-empty?", 1, 1);
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(12, "yail-list-member?", 2, 2);
+  public static final ModuleMethod yail$Mnlist$Mnindex = prim(13, "yail-list-index", 2, 2);
+  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = prim(14, "yail-list-from-csv-table", 1, 1);
+  public static final ModuleMethod string$Mncontains = prim(15, "string-contains", 2, 2);
+  public static final ModuleMethod string$Mnsubstring = prim(16, "string-substring", 3, 3);
+  public static final ModuleMethod string$Mnsplit = prim(17, "string-split", 2, 2);
+  public static final ModuleMethod yail$Mnround = prim(18, "yail-round", 1, 1);
+  public static final ModuleMethod yail$Mnfloor = prim(19, "yail-floor", 1, 1);
+  public static final ModuleMethod yail$Mndivide = prim(20, "yail-divide", 2, 2);
   /** Scheme's modulo: the result has the divisor's sign. */
-  public static final ModuleMethod modulo = prim(36, "modulo", 2, 2);
-  public static final ModuleMethod random$Mninteger = prim(37, "random-integer", 2, 2);
-  public static final ModuleMethod random$Mnfraction = prim(38, "random-fraction", 0, 0);
-  public static final ModuleMethod format$Mnas$Mndecimal = prim(39, "format-as-decimal", 2, 2);
-  public static final ModuleMethod is$Mnnumber$Qu = prim(40, "is-number?", 1, 1);
-  public static final ModuleMethod close$Mnapplication = prim(41, "close-application", 0, 0);
+  public static final ModuleMethod modulo = prim(21, "modulo", 2, 2);
+  public static final ModuleMethod random$Mninteger = prim(22, "random-integer", 2, 2);
+  public static final ModuleMethod close$Mnapplication = prim(23, "close-application", 0, 0);
 
   private static ModuleMethod prim(int selector, String name, int min, int max) {
     return new ModuleMethod($instance, selector, SimpleSymbol.valueOf(name), (max << 12) | min);
@@ -147,65 +126,25 @@ public class runtime extends ModuleBody {
       }
       case 8: {
         YailList l = list(a[0]);
-        l.add(index("Insert list item: Attempt to insert at item number", a[1], l, 1) - 1, a[2]);
-        return null;
-      }
-      case 9: {
-        YailList l = list(a[0]);
         for (int i = 1; i < a.length; i++) l.add(a[i]);
         return null;
       }
-      case 10: list(a[0]).addAll(new ArrayList<>(list(a[1])));
-        return null;
-      case 11: return copy(list(a[0]));
-      case 12: return IntNum.make(list(a[0]).size());
-      case 13: return list(a[0]).isEmpty();
-      case 14: return indexOf(a[0], list(a[1])) > 0;
-      case 15: return IntNum.make(indexOf(a[0], list(a[1])));
-      case 16: {
-        YailList l = list(a[0]);
-        if (l.isEmpty()) {
-          throw new YailRuntimeError("Pick random item: Attempt to pick a random element from an empty list",
-              "Invalid list operation");
-        }
-        return l.get(RANDOM.nextInt(l.size()));
-      }
-      case 17: return a[0] instanceof YailList;
-      case 18: return csvRows(text(a[0]));
-      case 19: {
-        YailList rows = csvRows(text(a[0]));
-        return rows.isEmpty() ? YailList.makeEmptyList() : rows.get(0);
-      }
-      case 20: return csvRow(list(a[0]));
-      case 21: {
-        StringBuilder b = new StringBuilder();
-        for (Object row : list(a[0])) b.append(b.length() > 0 ? "\n" : "").append(csvRow(list(row)));
-        return b.toString();
-      }
-      case 22: return text(a[0]).contains(text(a[1]));
-      case 23: return segment(text(a[0]), number(a[1]), number(a[2]));
-      case 24: return YailList.makeList(Arrays.asList(text(a[0]).split(Pattern.quote(text(a[1])), -1)));
-      case 25: {
-        String t = text(a[0]).trim();
-        return t.isEmpty() ? YailList.makeEmptyList() : YailList.makeList(Arrays.asList(t.split("\\s+")));
-      }
-      case 26: return text(a[0]).trim();
-      case 27: return text(a[0]).replace(text(a[1]), text(a[2]));
-      case 28: return text(a[0]).isEmpty();
-      case 29: return IntNum.make(text(a[0]).indexOf(text(a[1])) + 1);
-      case 30: return text(a[0]).toUpperCase(Locale.ROOT);
-      case 31: return text(a[0]).toLowerCase(Locale.ROOT);
+      case 9: return copy(list(a[0]));
+      case 10: return IntNum.make(list(a[0]).size());
+      case 11: return list(a[0]).isEmpty();
+      case 12: return indexOf(a[0], list(a[1])) > 0;
+      case 13: return IntNum.make(indexOf(a[0], list(a[1])));
+      case 14: return csvRows(text(a[0]));
+      case 15: return text(a[0]).contains(text(a[1]));
+      case 16: return segment(text(a[0]), number(a[1]), number(a[2]));
+      case 17: return YailList.makeList(Arrays.asList(text(a[0]).split(Pattern.quote(text(a[1])), -1)));
       // Scheme's round: a half goes to the even neighbour.
-      case 32: return IntNum.make((long) Math.rint(number(a[0]).doubleValue()));
-      case 33: return IntNum.make((long) Math.floor(number(a[0]).doubleValue()));
-      case 34: return IntNum.make((long) Math.ceil(number(a[0]).doubleValue()));
-      case 35: return divide(number(a[0]), number(a[1]));
-      case 36: return modulo(number(a[0]), number(a[1]));
-      case 37: return randomInteger(number(a[0]), number(a[1]));
-      case 38: return DFloNum.make(RANDOM.nextDouble());
-      case 39: return formatAsDecimal(number(a[0]), number(a[1]));
-      case 40: return toNumber(a[0]) != null;
-      case 41: form().finishApplication();
+      case 18: return IntNum.make((long) Math.rint(number(a[0]).doubleValue()));
+      case 19: return IntNum.make((long) Math.floor(number(a[0]).doubleValue()));
+      case 20: return divide(number(a[0]), number(a[1]));
+      case 21: return modulo(number(a[0]), number(a[1]));
+      case 22: return randomInteger(number(a[0]), number(a[1]));
+      case 23: form().finishApplication();
         return null;
       default: throw new IllegalArgumentException("no runtime primitive " + selector);
     }
@@ -673,16 +612,6 @@ public class runtime extends ModuleBody {
     return IntNum.make(low + RANDOM.nextLong(high - low + 1));
   }
 
-  private static String formatAsDecimal(RealNum x, RealNum places) {
-    double p = places.doubleValue();
-    if (p != Math.rint(p) || p < 0) {
-      throw new YailRuntimeError("format as decimal: the number of places must be a whole number 0 or more, not "
-          + display(places), "Bad arguments to format as decimal");
-    }
-    if (!x.isExact() && (Double.isNaN(x.doubleValue()) || Double.isInfinite(x.doubleValue()))) return display(x);
-    return new BigDecimal(display(x)).setScale((int) p, RoundingMode.HALF_UP).toPlainString();
-  }
-
   private static YailList csvRows(String text) {
     YailList rows = YailList.makeEmptyList(), row = YailList.makeEmptyList();
     StringBuilder field = new StringBuilder();
@@ -717,14 +646,6 @@ public class runtime extends ModuleBody {
       rows.add(row);
     }
     return rows;
-  }
-
-  private static String csvRow(YailList fields) {
-    StringBuilder b = new StringBuilder();
-    for (Object f : fields) {
-      b.append(b.length() > 0 ? "," : "").append('"').append(display(f).replace("\"", "\"\"")).append('"');
-    }
-    return b.toString();
   }
 
   @SuppressWarnings("unchecked")

@@ -18,9 +18,6 @@ public class YailList extends ArrayList<Object> {
   /** A new list holding the given items (the items themselves, not copies). */
   public static YailList makeList(List<?> items) { return new YailList(items); }
 
-  /** The item at a 0-based index. */
-  public Object getObject(int index0) { return get(index0); }
-
   @Override
   public String toString() { return (String) runtime.getDisplayRepresentation(this); }
 }
