@@ -61,11 +61,7 @@ public class Less$frame18 extends ModuleBody {
       // Variable" error naming the variable instead of using the marker. Every later Package check
       // follows this same rule.
       if (this.$HumanOrEnemy instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Less.Lit1504);
-         message[2] = " is not bound in the current context";
-         value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1504), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object result;
@@ -74,11 +70,7 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // These four checks are separate ifs, not else-ifs. If number equals none of Lit10,
@@ -89,11 +81,7 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             // Item Lit96 of the pawn list is the X coordinate and item Lit106 the Y coordinate.
@@ -102,11 +90,7 @@ public class Less$frame18 extends ModuleBody {
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1512, "select list item");
@@ -115,11 +99,7 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Same axis as the previous case, but X steps by Lit96 instead of Lit10.
@@ -128,22 +108,14 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1514, "select list item"), Less.Lit96), Less.Lit1515, "-");
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1516, "select list item");
@@ -152,11 +124,7 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // From here the step is on Y. X is copied unchanged from item Lit96.
@@ -164,11 +132,7 @@ public class Less$frame18 extends ModuleBody {
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1518, "select list item");
@@ -176,11 +140,7 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1519, "select list item"), Less.Lit10), Less.Lit1520, "-");
@@ -189,11 +149,7 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Y steps by Lit96 instead of Lit10.
@@ -201,11 +157,7 @@ public class Less$frame18 extends ModuleBody {
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1522, "select list item");
@@ -213,11 +165,7 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1523, "select list item"), Less.Lit96), Less.Lit1524, "-");
@@ -228,11 +176,7 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit10), Less.Lit1525, "=") != Boolean.FALSE) {
@@ -240,22 +184,14 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1526, "select list item"), Less.Lit10), Less.Lit1527, "+");
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1528, "select list item");
@@ -267,11 +203,7 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1529, "=") != Boolean.FALSE) {
@@ -279,22 +211,14 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1530, "select list item"), Less.Lit96), Less.Lit1531, "+");
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1532, "select list item");
@@ -304,22 +228,14 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1533, "=") != Boolean.FALSE) {
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1534, "select list item");
@@ -327,11 +243,7 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1535, "select list item"), Less.Lit10), Less.Lit1536, "+");
@@ -341,22 +253,14 @@ public class Less$frame18 extends ModuleBody {
          primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit117), Less.Lit1537, "=") != Boolean.FALSE) {
             primitive = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1538, "select list item");
@@ -364,11 +268,7 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1539, "select list item"), Less.Lit96), Less.Lit1540, "+");
@@ -407,52 +307,32 @@ public class Less$frame18 extends ModuleBody {
          args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St);
          value = this.$PlayingPawnLista;
          if (this.$PlayingPawnLista instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
          }
 
          args[1] = value;
          value = this.$NewPositionX;
          if (this.$NewPositionX instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit1541);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"}), "Unbound Variable");
          }
 
          args[2] = value;
          value = this.$NewPositionY;
          if (this.$NewPositionY instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit1543);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1543), " is not bound in the current context"}), "Unbound Variable");
          }
 
          args[3] = value;
          value = this.$AvailableMovesX;
          if (this.$AvailableMovesX instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit1564);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1564), " is not bound in the current context"}), "Unbound Variable");
          }
 
          args[4] = value;
          selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
          value = this.$TempPreviusePositionList;
          if (this.$TempPreviusePositionList instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit1565);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1565), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Only item Lit96 of the temporary position list is passed, not the whole list.
@@ -464,11 +344,7 @@ public class Less$frame18 extends ModuleBody {
          this.$LocalMovesTaken = applyToArgs.applyN(args);
          value = this.$LocalMovesTaken;
          if (this.$LocalMovesTaken instanceof Package) {
-            Object[] message;
-            (message = new Object[3])[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Less.Lit1567);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Counts of Lit6 or less end this candidate with an empty result. The move is not
@@ -477,11 +353,7 @@ public class Less$frame18 extends ModuleBody {
             primitive = runtime.yail$Mnequal$Qu;
             value = this.$LevelOfDepth;
             if (this.$LevelOfDepth instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1497);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"}), "Unbound Variable");
             }
 
             // Each depth level fills its own slot. At any other depth both ListOf2Move and
@@ -490,29 +362,17 @@ public class Less$frame18 extends ModuleBody {
                primitive = runtime.make$Mnyail$Mnlist;
                value = this.$PlayingPawnNumber;
                if (this.$PlayingPawnNumber instanceof Package) {
-                  Object[] message;
-                  (message = new Object[3])[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Less.Lit1500);
-                  message[2] = " is not bound in the current context";
-                  value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1500), " is not bound in the current context"}), "Unbound Variable");
                }
 
                Object moveToDo = this.$MoveToDo;
                if (this.$MoveToDo instanceof Package) {
-                  Object[] message;
-                  (message = new Object[3])[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Less.Lit1095);
-                  message[2] = " is not bound in the current context";
-                  moveToDo = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  moveToDo = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1095), " is not bound in the current context"}), "Unbound Variable");
                }
 
                Object movesTaken = this.$LocalMovesTaken;
                if (this.$LocalMovesTaken instanceof Package) {
-                  Object[] message;
-                  (message = new Object[3])[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Less.Lit1567);
-                  message[2] = " is not bound in the current context";
-                  movesTaken = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  movesTaken = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
                }
 
                // Entry layout is pawn number, move label, moves taken. The same layout is used for
@@ -523,40 +383,24 @@ public class Less$frame18 extends ModuleBody {
             primitive = runtime.yail$Mnequal$Qu;
             value = this.$LevelOfDepth;
             if (this.$LevelOfDepth instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1497);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"}), "Unbound Variable");
             }
 
             if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1571, "=") != Boolean.FALSE) {
                primitive = runtime.make$Mnyail$Mnlist;
                value = this.$PlayingPawnNumber;
                if (this.$PlayingPawnNumber instanceof Package) {
-                  Object[] message;
-                  (message = new Object[3])[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Less.Lit1500);
-                  message[2] = " is not bound in the current context";
-                  value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1500), " is not bound in the current context"}), "Unbound Variable");
                }
 
                Object moveToDo = this.$MoveToDo;
                if (this.$MoveToDo instanceof Package) {
-                  Object[] message;
-                  (message = new Object[3])[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Less.Lit1095);
-                  message[2] = " is not bound in the current context";
-                  moveToDo = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  moveToDo = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1095), " is not bound in the current context"}), "Unbound Variable");
                }
 
                Object movesTaken = this.$LocalMovesTaken;
                if (this.$LocalMovesTaken instanceof Package) {
-                  Object[] message;
-                  (message = new Object[3])[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Less.Lit1567);
-                  message[2] = " is not bound in the current context";
-                  movesTaken = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  movesTaken = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
                }
 
                this.$ListOf3Move = runtime.callYailPrimitive(primitive, LList.list3(value, moveToDo, movesTaken), Less.Lit1572, "make a list");
@@ -565,11 +409,7 @@ public class Less$frame18 extends ModuleBody {
             primitive = runtime.yail$Mnlist$Mncopy;
             value = this.$TempPreviusePositionList;
             if (this.$TempPreviusePositionList instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1565);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1565), " is not bound in the current context"}), "Unbound Variable");
             }
 
             // The next call gets a copy, so anything it does to its list leaves
@@ -582,32 +422,20 @@ public class Less$frame18 extends ModuleBody {
             nextArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1502, runtime.$Stthe$Mnnull$Mnvalue$St);
             value = this.$LevelOfDepth;
             if (this.$LevelOfDepth instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1497);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"}), "Unbound Variable");
             }
 
             // LevelOfDepth is passed through as it is. This call does not change it.
             nextArgs[1] = value;
             value = this.$PreviusePositionList;
             if (this.$PreviusePositionList instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1494);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1494), " is not bound in the current context"}), "Unbound Variable");
             }
 
             nextArgs[2] = value;
             value = this.$PlayingPawnNumber;
             if (this.$PlayingPawnNumber instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1500);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1500), " is not bound in the current context"}), "Unbound Variable");
             }
 
             nextArgs[3] = value;
@@ -615,30 +443,18 @@ public class Less$frame18 extends ModuleBody {
             selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1509);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
             Object pawnItem = runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit10), Less.Lit1574, "select list item");
             Object newX = this.$NewPositionX;
             if (this.$NewPositionX instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1541);
-               message[2] = " is not bound in the current context";
-               newX = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               newX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"}), "Unbound Variable");
             }
 
             Object newY = this.$NewPositionY;
             if (this.$NewPositionY instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1543);
-               message[2] = " is not bound in the current context";
-               newY = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               newY = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1543), " is not bound in the current context"}), "Unbound Variable");
             }
 
             // The new pawn entry keeps item Lit10 of the current pawn and replaces the coordinates
@@ -646,20 +462,12 @@ public class Less$frame18 extends ModuleBody {
             nextArgs[4] = runtime.callYailPrimitive(primitive, LList.list3(pawnItem, newX, newY), Less.Lit1575, "make a list");
             Object movesTaken = this.$LocalMovesTaken;
             if (this.$LocalMovesTaken instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1567);
-               message[2] = " is not bound in the current context";
-               movesTaken = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               movesTaken = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
             }
 
             Object previousWeight = this.$PreviusMovesWeight;
             if (this.$PreviusMovesWeight instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1496);
-               message[2] = " is not bound in the current context";
-               previousWeight = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               previousWeight = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1496), " is not bound in the current context"}), "Unbound Variable");
             }
 
             // The weight adds up along the chain. For example, 3 moves taken with a previous
@@ -667,42 +475,26 @@ public class Less$frame18 extends ModuleBody {
             nextArgs[5] = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(movesTaken, previousWeight), Less.Lit1576, "+");
             value = this.$ListOfFirstMove;
             if (this.$ListOfFirstMove instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1503);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1503), " is not bound in the current context"}), "Unbound Variable");
             }
 
             nextArgs[6] = value;
             nextArgs[7] = Boolean.FALSE;
             value = this.$HumanOrEnemy;
             if (this.$HumanOrEnemy instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1504);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1504), " is not bound in the current context"}), "Unbound Variable");
             }
 
             nextArgs[8] = value;
             value = this.$ListOf2Move;
             if (this.$ListOf2Move instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1505);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1505), " is not bound in the current context"}), "Unbound Variable");
             }
 
             nextArgs[9] = value;
             value = this.$ListOf3Move;
             if (this.$ListOf3Move instanceof Package) {
-               Object[] message;
-               (message = new Object[3])[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Less.Lit1506);
-               message[2] = " is not bound in the current context";
-               value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1506), " is not bound in the current context"}), "Unbound Variable");
             }
 
             nextArgs[10] = value;
