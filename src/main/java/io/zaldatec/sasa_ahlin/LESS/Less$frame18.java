@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -54,8 +53,6 @@ public class Less$frame18 extends ModuleBody {
       // The child frame keeps number and links back here, so the closures evaluated further down
       // can read number and these fields.
       frame.$number = number;
-      Procedure primitive = runtime.yail$Mnequal$Qu;
-      Procedure selectItem;
       Object value = this.$HumanOrEnemy;
       // A Package value marks a variable that was never bound. Reading it raises an "Unbound
       // Variable" error naming the variable instead of using the marker. Every later Package check
@@ -66,8 +63,7 @@ public class Less$frame18 extends ModuleBody {
 
       Object result;
       // Human pawns move towards lower coordinates, enemy pawns towards higher ones
-      if (runtime.callYailPrimitive(primitive, LList.list2(value, "Human"), Less.Lit1507, "=") != Boolean.FALSE) {
-         primitive = runtime.yail$Mnequal$Qu;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Human"), Less.Lit1507, "=") != Boolean.FALSE) {
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
@@ -76,9 +72,7 @@ public class Less$frame18 extends ModuleBody {
          // These four checks are separate ifs, not else-ifs. If number equals none of Lit10,
          // Lit96, Lit106 or Lit117, NewPositionX and NewPositionY keep the values left by an
          // earlier call.
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit10), Less.Lit1508, "=") != Boolean.FALSE) {
-            primitive = AddOp.$Mn;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit10), Less.Lit1508, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
@@ -86,192 +80,163 @@ public class Less$frame18 extends ModuleBody {
 
             // Item Lit96 of the pawn list is the X coordinate and item Lit106 the Y coordinate.
             // This case steps X by Lit10 and copies Y unchanged.
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1510, "select list item"), Less.Lit10), Less.Lit1511, "-");
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1510, "select list item"), Less.Lit10), Less.Lit1511, "-");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1512, "select list item");
+            this.$NewPositionY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1512, "select list item");
          }
 
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Same axis as the previous case, but X steps by Lit96 instead of Lit10.
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1513, "=") != Boolean.FALSE) {
-            primitive = AddOp.$Mn;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit96), Less.Lit1513, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1514, "select list item"), Less.Lit96), Less.Lit1515, "-");
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1514, "select list item"), Less.Lit96), Less.Lit1515, "-");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1516, "select list item");
+            this.$NewPositionY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1516, "select list item");
          }
 
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // From here the step is on Y. X is copied unchanged from item Lit96.
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1517, "=") != Boolean.FALSE) {
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit106), Less.Lit1517, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1518, "select list item");
-            primitive = AddOp.$Mn;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1518, "select list item");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1519, "select list item"), Less.Lit10), Less.Lit1520, "-");
+            this.$NewPositionY = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1519, "select list item"), Less.Lit10), Less.Lit1520, "-");
          }
 
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Y steps by Lit96 instead of Lit10.
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit117), Less.Lit1521, "=") != Boolean.FALSE) {
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit117), Less.Lit1521, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1522, "select list item");
-            primitive = AddOp.$Mn;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1522, "select list item");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1523, "select list item"), Less.Lit96), Less.Lit1524, "-");
+            this.$NewPositionY = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1523, "select list item"), Less.Lit96), Less.Lit1524, "-");
          }
       } else {
          // Mirror of the human cases with + in place of -. This branch also sets MoveToDo, which
          // is recorded in ListOf2Move and ListOf3Move below.
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit10), Less.Lit1525, "=") != Boolean.FALSE) {
-            primitive = AddOp.$Pl;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit10), Less.Lit1525, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1526, "select list item"), Less.Lit10), Less.Lit1527, "+");
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1526, "select list item"), Less.Lit10), Less.Lit1527, "+");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1528, "select list item");
+            this.$NewPositionY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1528, "select list item");
             // Each case here leaves its own label, so the label always matches whichever
             // coordinate was just changed.
             this.$MoveToDo = "X1";
          }
 
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1529, "=") != Boolean.FALSE) {
-            primitive = AddOp.$Pl;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit96), Less.Lit1529, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1530, "select list item"), Less.Lit96), Less.Lit1531, "+");
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1530, "select list item"), Less.Lit96), Less.Lit1531, "+");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1532, "select list item");
+            this.$NewPositionY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1532, "select list item");
             this.$MoveToDo = "X2";
          }
 
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1533, "=") != Boolean.FALSE) {
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit106), Less.Lit1533, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1534, "select list item");
-            primitive = AddOp.$Pl;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1534, "select list item");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1535, "select list item"), Less.Lit10), Less.Lit1536, "+");
+            this.$NewPositionY = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1535, "select list item"), Less.Lit10), Less.Lit1536, "+");
             this.$MoveToDo = "Y1";
          }
 
-         primitive = runtime.yail$Mnequal$Qu;
          value = frame.$number;
          if (frame.$number instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit117), Less.Lit1537, "=") != Boolean.FALSE) {
-            primitive = runtime.yail$Mnlist$Mnget$Mnitem;
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit117), Less.Lit1537, "=") != Boolean.FALSE) {
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionX = runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1538, "select list item");
-            primitive = AddOp.$Pl;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.$NewPositionX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1538, "select list item");
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            this.$NewPositionY = runtime.callYailPrimitive(primitive, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit106), Less.Lit1539, "select list item"), Less.Lit96), Less.Lit1540, "+");
+            this.$NewPositionY = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit106), Less.Lit1539, "select list item"), Less.Lit96), Less.Lit1540, "+");
             this.$MoveToDo = "Y2";
          }
       }
@@ -302,7 +267,6 @@ public class Less$frame18 extends ModuleBody {
 
          // Positional call to the procedure bound to Lit942, looked up in the form environment at
          // each call. The argument order must match that procedure's parameter order.
-         Procedure applyToArgs = Scheme.applyToArgs;
          Object[] args = new Object[8];
          args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit942, runtime.$Stthe$Mnnull$Mnvalue$St);
          value = this.$PlayingPawnLista;
@@ -329,19 +293,18 @@ public class Less$frame18 extends ModuleBody {
          }
 
          args[4] = value;
-         selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
          value = this.$TempPreviusePositionList;
          if (this.$TempPreviusePositionList instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1565), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Only item Lit96 of the temporary position list is passed, not the whole list.
-         args[5] = runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit96), Less.Lit1566, "select list item");
+         args[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit96), Less.Lit1566, "select list item");
          args[6] = Boolean.FALSE;
          args[7] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit503, runtime.$Stthe$Mnnull$Mnvalue$St);
          // The result is kept in a field, so the depth checks below and the next call both see the
          // same count.
-         this.$LocalMovesTaken = applyToArgs.applyN(args);
+         this.$LocalMovesTaken = Scheme.applyToArgs.applyN(args);
          value = this.$LocalMovesTaken;
          if (this.$LocalMovesTaken instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
@@ -350,7 +313,6 @@ public class Less$frame18 extends ModuleBody {
          // Counts of Lit6 or less end this candidate with an empty result. The move is not
          // recorded and no further call is made.
          if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Less.Lit6), Less.Lit1568, ">") != Boolean.FALSE) {
-            primitive = runtime.yail$Mnequal$Qu;
             value = this.$LevelOfDepth;
             if (this.$LevelOfDepth instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"}), "Unbound Variable");
@@ -358,8 +320,7 @@ public class Less$frame18 extends ModuleBody {
 
             // Each depth level fills its own slot. At any other depth both ListOf2Move and
             // ListOf3Move keep their earlier values and are passed on unchanged.
-            if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit96), Less.Lit1569, "=") != Boolean.FALSE) {
-               primitive = runtime.make$Mnyail$Mnlist;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit96), Less.Lit1569, "=") != Boolean.FALSE) {
                value = this.$PlayingPawnNumber;
                if (this.$PlayingPawnNumber instanceof Package) {
                   value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1500), " is not bound in the current context"}), "Unbound Variable");
@@ -377,17 +338,15 @@ public class Less$frame18 extends ModuleBody {
 
                // Entry layout is pawn number, move label, moves taken. The same layout is used for
                // ListOf3Move below.
-               this.$ListOf2Move = runtime.callYailPrimitive(primitive, LList.list3(value, moveToDo, movesTaken), Less.Lit1570, "make a list");
+               this.$ListOf2Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(value, moveToDo, movesTaken), Less.Lit1570, "make a list");
             }
 
-            primitive = runtime.yail$Mnequal$Qu;
             value = this.$LevelOfDepth;
             if (this.$LevelOfDepth instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1497), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            if (runtime.callYailPrimitive(primitive, LList.list2(value, Less.Lit106), Less.Lit1571, "=") != Boolean.FALSE) {
-               primitive = runtime.make$Mnyail$Mnlist;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Less.Lit106), Less.Lit1571, "=") != Boolean.FALSE) {
                value = this.$PlayingPawnNumber;
                if (this.$PlayingPawnNumber instanceof Package) {
                   value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1500), " is not bound in the current context"}), "Unbound Variable");
@@ -403,10 +362,9 @@ public class Less$frame18 extends ModuleBody {
                   movesTaken = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
                }
 
-               this.$ListOf3Move = runtime.callYailPrimitive(primitive, LList.list3(value, moveToDo, movesTaken), Less.Lit1572, "make a list");
+               this.$ListOf3Move = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(value, moveToDo, movesTaken), Less.Lit1572, "make a list");
             }
 
-            primitive = runtime.yail$Mnlist$Mncopy;
             value = this.$TempPreviusePositionList;
             if (this.$TempPreviusePositionList instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1565), " is not bound in the current context"}), "Unbound Variable");
@@ -414,8 +372,7 @@ public class Less$frame18 extends ModuleBody {
 
             // The next call gets a copy, so anything it does to its list leaves
             // TempPreviusePositionList unchanged for the other candidates tried on this frame.
-            this.$PreviusePositionList = runtime.callYailPrimitive(primitive, LList.list1(value), Less.Lit1573, "copy list");
-            applyToArgs = Scheme.applyToArgs;
+            this.$PreviusePositionList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(value), Less.Lit1573, "copy list");
             Object[] nextArgs = new Object[11];
             // An 11-argument positional call to the procedure bound to Lit1502. Its parameter
             // order must match nextArgs index by index.
@@ -439,14 +396,12 @@ public class Less$frame18 extends ModuleBody {
             }
 
             nextArgs[3] = value;
-            primitive = runtime.make$Mnyail$Mnlist;
-            selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
             value = this.$PlayingPawnLista;
             if (this.$PlayingPawnLista instanceof Package) {
                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1509), " is not bound in the current context"}), "Unbound Variable");
             }
 
-            Object pawnItem = runtime.callYailPrimitive(selectItem, LList.list2(value, Less.Lit10), Less.Lit1574, "select list item");
+            Object pawnItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Less.Lit10), Less.Lit1574, "select list item");
             Object newX = this.$NewPositionX;
             if (this.$NewPositionX instanceof Package) {
                newX = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1541), " is not bound in the current context"}), "Unbound Variable");
@@ -459,7 +414,7 @@ public class Less$frame18 extends ModuleBody {
 
             // The new pawn entry keeps item Lit10 of the current pawn and replaces the coordinates
             // with the new ones, as [item Lit10, newX, newY].
-            nextArgs[4] = runtime.callYailPrimitive(primitive, LList.list3(pawnItem, newX, newY), Less.Lit1575, "make a list");
+            nextArgs[4] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(pawnItem, newX, newY), Less.Lit1575, "make a list");
             Object movesTaken = this.$LocalMovesTaken;
             if (this.$LocalMovesTaken instanceof Package) {
                movesTaken = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit1567), " is not bound in the current context"}), "Unbound Variable");
@@ -499,7 +454,7 @@ public class Less$frame18 extends ModuleBody {
 
             nextArgs[10] = value;
             // The result of the next call becomes this call's result.
-            result = applyToArgs.applyN(nextArgs);
+            result = Scheme.applyToArgs.applyN(nextArgs);
          } else {
             result = Values.empty;
          }
