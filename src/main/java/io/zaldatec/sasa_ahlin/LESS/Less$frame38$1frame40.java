@@ -34,7 +34,6 @@ public class Less$frame38$1frame40 extends ModuleBody
     // If no global is bound under this name, the null value is used here rather than an error
     // being raised.
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1981, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object[] tempListSlot = args;
     Object tempList00;
     // A Package in a variable field marks the variable as unbound. In that case an Unbound
     // Variable error naming the variable is signalled, so the marker itself is never passed on.
@@ -50,8 +49,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       tempList00 = this.staticLink.$TempList00;
     }
-    tempListSlot[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00), Less.Lit2665, "copy list");
-    Object[] levelSlot = tempListSlot;
+    args[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00), Less.Lit2665, "copy list");
     Object level;
     if ((this.staticLink.$Level instanceof Package))
     {
@@ -65,8 +63,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       level = this.staticLink.$Level;
     }
-    levelSlot[2] = level;
-    Object[] selectedSlotBase = levelSlot;
+    args[2] = level;
     Object tempList01;
     if ((this.staticLink.$TempList01 instanceof Package))
     {
@@ -95,14 +92,11 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       index = $number;
     }
-    Object[] remainingSlots = selectedSlotBase;
     Object getItemArgs = LList.list2(tempList01, index);
-    Object[] selectedItemSlot = remainingSlots;
     // Selects the item of TempList01 at index $number, then passes it through copy list before it
     // goes into slot 3.
     Object copyArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, getItemArgs, Less.Lit2666, "select list item"));
-    selectedItemSlot[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, copyArgs, Less.Lit2667, "copy list");
-    Object[] numberSlot = remainingSlots;
+    args[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, copyArgs, Less.Lit2667, "copy list");
     Object number;
     if (($number instanceof Package))
     {
@@ -116,8 +110,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       number = $number;
     }
-    numberSlot[4] = number;
-    Object[] firstItemSlot = remainingSlots;
+    args[4] = number;
     Object lista;
     if ((this.$lista instanceof Package))
     {
@@ -134,8 +127,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     // Slots 5 and 6 take items Lit96 and Lit106 of $lista directly. Each read repeats the unbound
     // check.
     Object firstItemArgs = LList.list2(lista, Less.Lit96);
-    firstItemSlot[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, firstItemArgs, Less.Lit2668, "select list item");
-    Object[] secondItemSlot = remainingSlots;
+    args[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, firstItemArgs, Less.Lit2668, "select list item");
     Object listaForSecond;
     if ((this.$lista instanceof Package))
     {
@@ -150,8 +142,7 @@ public class Less$frame38$1frame40 extends ModuleBody
       listaForSecond = this.$lista;
     }
     Object secondItemArgs = LList.list2(listaForSecond, Less.Lit106);
-    secondItemSlot[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, secondItemArgs, Less.Lit2669, "select list item");
-    Object[] twoMoveSlot = remainingSlots;
+    args[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, secondItemArgs, Less.Lit2669, "select list item");
     Object tempListOf2Move;
     if ((this.staticLink.$TempListOf2Move instanceof Package))
     {
@@ -165,8 +156,7 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       tempListOf2Move = this.staticLink.$TempListOf2Move;
     }
-    twoMoveSlot[7] = tempListOf2Move;
-    Object[] threeMoveSlot = twoMoveSlot;
+    args[7] = tempListOf2Move;
     Object tempListOf3Move;
     if ((this.staticLink.$TempListOf3Move instanceof Package))
     {
@@ -180,9 +170,9 @@ public class Less$frame38$1frame40 extends ModuleBody
     {
       tempListOf3Move = this.staticLink.$TempListOf3Move;
     }
-    threeMoveSlot[8] = tempListOf3Move;
+    args[8] = tempListOf3Move;
     // applyN treats slot 0 as the procedure and slots 1 to 8 as its arguments.
-    return Scheme.applyToArgs.applyN(threeMoveSlot);
+    return Scheme.applyToArgs.applyN(args);
   }
 
   /**

@@ -73,7 +73,6 @@ public class Less$frame38$1frame41 extends ModuleBody
     // If no global is bound under this name, the null value is used here rather than an error
     // being raised.
     args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit1493, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object[] tempListSlot = args;
     Object tempList00Value;
     if ((this.staticLink.$TempList00 instanceof Package))
     {
@@ -87,8 +86,7 @@ public class Less$frame38$1frame41 extends ModuleBody
     {
       tempList00Value = this.staticLink.$TempList00;
     }
-    tempListSlot[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00Value), Less.Lit2677, "copy list");
-    Object[] levelSlot = tempListSlot;
+    args[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(tempList00Value), Less.Lit2677, "copy list");
     Object level;
     if ((this.staticLink.$Level instanceof Package))
     {
@@ -102,8 +100,7 @@ public class Less$frame38$1frame41 extends ModuleBody
     {
       level = this.staticLink.$Level;
     }
-    levelSlot[2] = level;
-    Object[] selectedSlotBase = levelSlot;
+    args[2] = level;
     Object tempList01;
     if ((this.staticLink.$TempList01 instanceof Package))
     {
@@ -132,12 +129,9 @@ public class Less$frame38$1frame41 extends ModuleBody
     {
       index = $number;
     }
-    Object[] remainingSlots = selectedSlotBase;
     Object selectArgs = LList.list2(tempList01, index);
-    Object[] selectedItemSlot = remainingSlots;
     Object selectedCopyArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, selectArgs, Less.Lit2678, "select list item"));
-    selectedItemSlot[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, selectedCopyArgs, Less.Lit2679, "copy list");
-    Object[] numberSlot = remainingSlots;
+    args[3] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, selectedCopyArgs, Less.Lit2679, "copy list");
     Object number;
     if (($number instanceof Package))
     {
@@ -151,8 +145,7 @@ public class Less$frame38$1frame41 extends ModuleBody
     {
       number = $number;
     }
-    numberSlot[4] = number;
-    Object[] firstItemSlot = remainingSlots;
+    args[4] = number;
     Object listaForFirst;
     if ((this.$lista instanceof Package))
     {
@@ -167,8 +160,7 @@ public class Less$frame38$1frame41 extends ModuleBody
       listaForFirst = this.$lista;
     }
     Object firstItemArgs = LList.list2(listaForFirst, Less.Lit96);
-    firstItemSlot[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, firstItemArgs, Less.Lit2680, "select list item");
-    Object[] nestedItemSlot = remainingSlots;
+    args[5] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, firstItemArgs, Less.Lit2680, "select list item");
     Object listaForNested;
     if ((this.$lista instanceof Package))
     {
@@ -188,8 +180,7 @@ public class Less$frame38$1frame41 extends ModuleBody
     Object innerItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, innerItemArgs, Less.Lit2681, "select list item");
     Object nestedList = innerItem;
     Object outerItemArgs = LList.list2(nestedList, Less.Lit106);
-    nestedItemSlot[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, outerItemArgs, Less.Lit2682, "select list item");
-    Object[] segmentSlot = remainingSlots;
+    args[6] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, outerItemArgs, Less.Lit2682, "select list item");
     Object enemyOrBoth;
     if ((this.staticLink.$EnemyOrBoth instanceof Package))
     {
@@ -205,15 +196,13 @@ public class Less$frame38$1frame41 extends ModuleBody
     }
     // Slot 7 is the segment of EnemyOrBoth that starts at Lit217 and has length Lit214.
     Object segmentArgs = LList.list3(enemyOrBoth, Less.Lit217, Less.Lit214);
-    segmentSlot[7] = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, Less.Lit2683, "segment");
-    Object[] firstEmptySlot = remainingSlots;
+    args[7] = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, Less.Lit2683, "segment");
     // Slots 8 and 9 each get their own make-a-list call with no items, so the callee receives two
     // distinct empty lists.
-    firstEmptySlot[8] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    Object[] secondEmptySlot = remainingSlots;
-    secondEmptySlot[9] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    args[8] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    args[9] = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // applyN calls slot 0 with slots 1 to 9 as its arguments.
-    return Scheme.applyToArgs.applyN(secondEmptySlot);
+    return Scheme.applyToArgs.applyN(args);
   }
 
   public Object apply1(ModuleMethod method, Object value) throws Throwable
