@@ -69,20 +69,16 @@ public class Less$frame30$1frame31 extends ModuleBody {
      */
     Object lambda588() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn588;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = this.lambda$Fn591;
-        return runtime.processAndDelayed$V(argsArray2);
+        argsArray[0] = this.lambda$Fn588;
+        argsArray[1] = this.lambda$Fn591;
+        return runtime.processAndDelayed$V(argsArray);
     }
 
     Object lambda589() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn589;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = this.lambda$Fn590;
-        return runtime.processAndDelayed$V(argsArray2);
+        argsArray[0] = this.lambda$Fn589;
+        argsArray[1] = this.lambda$Fn590;
+        return runtime.processAndDelayed$V(argsArray);
     }
 
     /**
@@ -94,13 +90,10 @@ public class Less$frame30$1frame31 extends ModuleBody {
         // An unbound variable is marked by a Package value
         if (this.staticLink.$NewPositionX instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit1541);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit1541);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.staticLink.$NewPositionX;
         }
@@ -113,13 +106,10 @@ public class Less$frame30$1frame31 extends ModuleBody {
         Object value;
         if (this.staticLink.$NewPositionY instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit1543);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit1543);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.staticLink.$NewPositionY;
         }
@@ -128,24 +118,19 @@ public class Less$frame30$1frame31 extends ModuleBody {
 
     Object lambda592() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn592;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = this.lambda$Fn593;
-        return runtime.processAndDelayed$V(argsArray2);
+        argsArray[0] = this.lambda$Fn592;
+        argsArray[1] = this.lambda$Fn593;
+        return runtime.processAndDelayed$V(argsArray);
     }
 
     Object lambda593() {
         Object value;
         if (this.staticLink.$NewPositionX instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit1541);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit1541);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.staticLink.$NewPositionX;
         }
@@ -156,13 +141,10 @@ public class Less$frame30$1frame31 extends ModuleBody {
         Object value;
         if (this.staticLink.$NewPositionY instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit1543);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit1543);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.staticLink.$NewPositionY;
         }
@@ -175,11 +157,9 @@ public class Less$frame30$1frame31 extends ModuleBody {
      */
     Object lambda595() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn595;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = this.lambda$Fn598;
-        return runtime.processAndDelayed$V(argsArray2);
+        argsArray[0] = this.lambda$Fn595;
+        argsArray[1] = this.lambda$Fn598;
+        return runtime.processAndDelayed$V(argsArray);
     }
 
     /**
@@ -188,11 +168,9 @@ public class Less$frame30$1frame31 extends ModuleBody {
      */
     Object lambda596() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn596;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = Less.lambda$Fn597;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processAndDelayed$V(argsArray2)), Less.Lit2173, "not");
+        argsArray[0] = this.lambda$Fn596;
+        argsArray[1] = Less.lambda$Fn597;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processAndDelayed$V(argsArray)), Less.Lit2173, "not");
     }
 
     /**
@@ -203,13 +181,10 @@ public class Less$frame30$1frame31 extends ModuleBody {
         Object value;
         if (this.$number instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit100);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.$number;
         }
@@ -218,24 +193,19 @@ public class Less$frame30$1frame31 extends ModuleBody {
 
     Object lambda599() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn599;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = Less.lambda$Fn600;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processAndDelayed$V(argsArray2)), Less.Lit2176, "not");
+        argsArray[0] = this.lambda$Fn599;
+        argsArray[1] = Less.lambda$Fn600;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processAndDelayed$V(argsArray)), Less.Lit2176, "not");
     }
 
     Object lambda600() {
         Object value;
         if (this.$number instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit100);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.$number;
         }
@@ -249,24 +219,19 @@ public class Less$frame30$1frame31 extends ModuleBody {
      */
     Object lambda603() throws Throwable {
         Object[] argsArray = new Object[2];
-        Object[] objArr = argsArray;
-        objArr[0] = this.lambda$Fn603;
-        Object[] argsArray2 = argsArray;
-        argsArray2[1] = this.lambda$Fn604;
-        return runtime.processAndDelayed$V(argsArray2);
+        argsArray[0] = this.lambda$Fn603;
+        argsArray[1] = this.lambda$Fn604;
+        return runtime.processAndDelayed$V(argsArray);
     }
 
     Object lambda604() {
         Object value;
         if (this.staticLink.$MoveWeight instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit1096);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit1096);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.staticLink.$MoveWeight;
         }
@@ -277,13 +242,10 @@ public class Less$frame30$1frame31 extends ModuleBody {
         Object value;
         if (this.staticLink.$MoveWeight instanceof Package) {
             Object[] argsArray = new Object[3];
-            Object[] objArr = argsArray;
-            objArr[0] = "The variable ";
-            Object[] argsArray2 = argsArray;
-            argsArray2[1] = runtime.getDisplayRepresentation(Less.Lit1096);
-            Object[] argsArray3 = argsArray2;
-            argsArray3[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(Less.Lit1096);
+            argsArray[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
         } else {
             value = this.staticLink.$MoveWeight;
         }
