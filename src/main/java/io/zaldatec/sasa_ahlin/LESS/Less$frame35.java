@@ -179,31 +179,31 @@ public class Less$frame35 extends ModuleBody {
   }
 
   /**
-   * Selector 293. Selects item obj of $EnemyPawnsList into $LocalLista. If the moving and local
+   * Selector 293. Selects item number of $EnemyPawnsList into $LocalLista. If the moving and local
    * items differ at Lit10, and the local item matches $toX/$toY, $output is cleared.
    */
-  void copyEnemyPawns(Object obj) throws Throwable {
-    Object obj2 = obj;
-    Object obj3 = this.$EnemyPawnsList;
+  void copyEnemyPawns(Object number) throws Throwable {
+    Object index = number;
+    Object enemyPawns = this.$EnemyPawnsList;
     // A Package value in a captured field is taken as the unbound marker. It produces an "Unbound
     // Variable" runtime error naming that variable, not a lookup on the marker.
-    if (obj3 instanceof Package) {
+    if (enemyPawns instanceof Package) {
       Object[] objArr = new Object[3];
       objArr[0] = "The variable ";
       objArr[1] = runtime.getDisplayRepresentation(Less.Lit2326);
       objArr[2] = " is not bound in the current context";
-      obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      enemyPawns = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    if (obj2 instanceof Package) {
+    if (index instanceof Package) {
       Object[] objArr2 = new Object[3];
       objArr2[0] = "The variable ";
       objArr2[1] = runtime.getDisplayRepresentation(Less.Lit100);
       objArr2[2] = " is not bound in the current context";
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+      index = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
     }
     // The selected item is copied before it is stored in $LocalLista. Later changes to $LocalLista
     // therefore do not reach the element held inside $EnemyPawnsList.
-    this.$LocalLista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, obj2), Less.Lit2443, "select list item")), Less.Lit2444, "copy list");
+    this.$LocalLista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(enemyPawns, index), Less.Lit2443, "select list item")), Less.Lit2444, "copy list");
     // The order matters. processAndDelayed calls fn661 (selector 289, movingNotEqualsLocal) first
     // and calls fn662 (selector 292, checkLocalTarget) only if the first result is not false.
     Object[] objArr3 = {this.fn661, this.fn662};
