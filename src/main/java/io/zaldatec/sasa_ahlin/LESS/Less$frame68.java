@@ -55,22 +55,10 @@ public class Less$frame68 extends ModuleBody {
         // error, and whatever signalRuntimeError returns is used in place of the value. The same
         // check repeats before every variable read below.
         if (obj instanceof Package) {
-            Object[] displayArr = new Object[3];
-            displayArr[0] = "The variable ";
-            Object[] displayArr2 = displayArr;
-            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit360);
-            Object[] displayArr3 = displayArr2;
-            displayArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context"}), "Unbound Variable");
         }
         if (closureEnv.$number instanceof Package) {
-            Object[] displayArr4 = new Object[3];
-            displayArr4[0] = "The variable ";
-            Object[] displayArr5 = displayArr4;
-            displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            Object[] displayArr6 = displayArr5;
-            displayArr6[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numberValue = closureEnv.$number;
         }
@@ -78,37 +66,19 @@ public class Less$frame68 extends ModuleBody {
         Object itemPosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, numberValue), Less.Lit3731, "select list item");
         Object tile = this.$Tile1Of4;
         if (tile instanceof Package) {
-            Object[] displayArr7 = new Object[3];
-            displayArr7[0] = "The variable ";
-            Object[] displayArr8 = displayArr7;
-            displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit3697);
-            Object[] displayArr9 = displayArr8;
-            displayArr9[2] = " is not bound in the current context";
-            tile = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+            tile = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3697), " is not bound in the current context"}), "Unbound Variable");
         }
         // Appends a single two-item list (selected item, tile), not the two items separately.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(globalList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(itemPosition, tile), Less.Lit3732, "make a list")), Less.Lit3733, "add items to list");
         Object globalTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit3407, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object obj2 = this.$TempList;
         if (obj2 instanceof Package) {
-            Object[] displayArr10 = new Object[3];
-            displayArr10[0] = "The variable ";
-            Object[] displayArr11 = displayArr10;
-            displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit360);
-            Object[] displayArr12 = displayArr11;
-            displayArr12[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context"}), "Unbound Variable");
         }
         // The argument is checked again instead of reusing numberValue from above. Both reads see
         // the same closureEnv.$number.
         if (closureEnv.$number instanceof Package) {
-            Object[] displayArr13 = new Object[3];
-            displayArr13[0] = "The variable ";
-            Object[] displayArr14 = displayArr13;
-            displayArr14[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            Object[] displayArr15 = displayArr14;
-            displayArr15[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(displayArr15), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numberValue = closureEnv.$number;
         }
@@ -119,24 +89,12 @@ public class Less$frame68 extends ModuleBody {
         Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globalTable, selectedItem), Less.Lit3735, "select list item");
         Object tile2 = this.$Tile1Of4;
         if (tile2 instanceof Package) {
-            Object[] displayArr16 = new Object[3];
-            displayArr16[0] = "The variable ";
-            Object[] displayArr17 = displayArr16;
-            displayArr17[1] = runtime.getDisplayRepresentation(Less.Lit3697);
-            Object[] displayArr18 = displayArr17;
-            displayArr18[2] = " is not bound in the current context";
-            tile2 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
+            tile2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3697), " is not bound in the current context"}), "Unbound Variable");
         }
         this.$TempList2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, tile2), Less.Lit3736, "select list item");
         Object obj3 = this.$TempList2;
         if (obj3 instanceof Package) {
-            Object[] displayArr19 = new Object[3];
-            displayArr19[0] = "The variable ";
-            Object[] displayArr20 = displayArr19;
-            displayArr20[1] = runtime.getDisplayRepresentation(Less.Lit102);
-            Object[] displayArr21 = displayArr20;
-            displayArr21[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr21), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context"}), "Unbound Variable");
         }
         // Runs the closure's procedure over every entry of $TempList2
         return runtime.yailForEach(closureEnv.proc$Fn973, obj3);
@@ -150,13 +108,7 @@ public class Less$frame68 extends ModuleBody {
     public void lambda975proc(Object item) {
         Object itemValue;
         if (item instanceof Package) {
-            Object[] displayArr = new Object[3];
-            displayArr[0] = "The variable ";
-            Object[] displayArr2 = displayArr;
-            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit112);
-            Object[] displayArr3 = displayArr2;
-            displayArr3[2] = " is not bound in the current context";
-            itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue = item;
         }
@@ -166,44 +118,20 @@ public class Less$frame68 extends ModuleBody {
             // holds its initial Java null.
             Object obj = this.$PreviusObstacleNumber;
             if (obj instanceof Package) {
-                Object[] displayArr4 = new Object[3];
-                displayArr4[0] = "The variable ";
-                Object[] displayArr5 = displayArr4;
-                displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit3705);
-                Object[] displayArr6 = displayArr5;
-                displayArr6[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+                obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3705), " is not bound in the current context"}), "Unbound Variable");
             }
             if (item instanceof Package) {
-                Object[] displayArr7 = new Object[3];
-                displayArr7[0] = "The variable ";
-                Object[] displayArr8 = displayArr7;
-                displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit112);
-                Object[] displayArr9 = displayArr8;
-                displayArr9[2] = " is not bound in the current context";
-                itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+                itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 itemValue = item;
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, itemValue), Less.Lit3739, "not =") != Boolean.FALSE) {
                 Object obj2 = this.$TempList2;
                 if (obj2 instanceof Package) {
-                    Object[] displayArr10 = new Object[3];
-                    displayArr10[0] = "The variable ";
-                    Object[] displayArr11 = displayArr10;
-                    displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit102);
-                    Object[] displayArr12 = displayArr11;
-                    displayArr12[2] = " is not bound in the current context";
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+                    obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context"}), "Unbound Variable");
                 }
                 if (item instanceof Package) {
-                    Object[] displayArr13 = new Object[3];
-                    displayArr13[0] = "The variable ";
-                    Object[] displayArr14 = displayArr13;
-                    displayArr14[1] = runtime.getDisplayRepresentation(Less.Lit112);
-                    Object[] displayArr15 = displayArr14;
-                    displayArr15[2] = " is not bound in the current context";
-                    itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr15), "Unbound Variable");
+                    itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     itemValue = item;
                 }
@@ -214,45 +142,21 @@ public class Less$frame68 extends ModuleBody {
                 // new pair becomes entry 4.
                 Object obj3 = this.$TempList2;
                 if (obj3 instanceof Package) {
-                    Object[] displayArr16 = new Object[3];
-                    displayArr16[0] = "The variable ";
-                    Object[] displayArr17 = displayArr16;
-                    displayArr17[1] = runtime.getDisplayRepresentation(Less.Lit102);
-                    Object[] displayArr18 = displayArr17;
-                    displayArr18[2] = " is not bound in the current context";
-                    obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr18), "Unbound Variable");
+                    obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context"}), "Unbound Variable");
                 }
                 Object obj4 = this.$TempList2;
                 if (obj4 instanceof Package) {
-                    Object[] displayArr19 = new Object[3];
-                    displayArr19[0] = "The variable ";
-                    Object[] displayArr20 = displayArr19;
-                    displayArr20[1] = runtime.getDisplayRepresentation(Less.Lit102);
-                    Object[] displayArr21 = displayArr20;
-                    displayArr21[2] = " is not bound in the current context";
-                    obj4 = runtime.signalRuntimeError(strings.stringAppend(displayArr21), "Unbound Variable");
+                    obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context"}), "Unbound Variable");
                 }
                 // The index passed is the current length, so this removes the last entry, and
                 // $TempList2 must hold at least one entry at this point.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj4), Less.Lit3742, "length of list")), Less.Lit3743, "remove list item");
                 Object obj5 = this.$TempList2;
                 if (obj5 instanceof Package) {
-                    Object[] displayArr22 = new Object[3];
-                    displayArr22[0] = "The variable ";
-                    Object[] displayArr23 = displayArr22;
-                    displayArr23[1] = runtime.getDisplayRepresentation(Less.Lit102);
-                    Object[] displayArr24 = displayArr23;
-                    displayArr24[2] = " is not bound in the current context";
-                    obj5 = runtime.signalRuntimeError(strings.stringAppend(displayArr24), "Unbound Variable");
+                    obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit102), " is not bound in the current context"}), "Unbound Variable");
                 }
                 if (item instanceof Package) {
-                    Object[] displayArr25 = new Object[3];
-                    displayArr25[0] = "The variable ";
-                    Object[] displayArr26 = displayArr25;
-                    displayArr26[1] = runtime.getDisplayRepresentation(Less.Lit112);
-                    Object[] displayArr27 = displayArr26;
-                    displayArr27[2] = " is not bound in the current context";
-                    itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr27), "Unbound Variable");
+                    itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     itemValue = item;
                 }
@@ -260,13 +164,7 @@ public class Less$frame68 extends ModuleBody {
             }
         }
         if (item instanceof Package) {
-            Object[] displayArr28 = new Object[3];
-            displayArr28[0] = "The variable ";
-            Object[] displayArr29 = displayArr28;
-            displayArr29[1] = runtime.getDisplayRepresentation(Less.Lit112);
-            Object[] displayArr30 = displayArr29;
-            displayArr30[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(displayArr30), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit112), " is not bound in the current context"}), "Unbound Variable");
         }
         // Assigned only after both comparisons, so they see the previous item rather than this
         // one. Moving it earlier would make every item compare equal to itself. It is also updated
@@ -282,47 +180,23 @@ public class Less$frame68 extends ModuleBody {
         Object itemValue;
         Object obstacleList = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (Item instanceof Package) {
-            Object[] displayArr = new Object[3];
-            displayArr[0] = "The variable ";
-            Object[] displayArr2 = displayArr;
-            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit3713);
-            Object[] displayArr3 = displayArr2;
-            displayArr3[2] = " is not bound in the current context";
-            itemValue = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3713), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue = Item;
         }
         this.$OneObstacle = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obstacleList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Less.Lit10), Less.Lit3746, "select list item")), Less.Lit3747, "select list item");
         Object obj = this.$OneObstacle;
         if (obj instanceof Package) {
-            Object[] displayArr4 = new Object[3];
-            displayArr4[0] = "The variable ";
-            Object[] displayArr5 = displayArr4;
-            displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit3716);
-            Object[] displayArr6 = displayArr5;
-            displayArr6[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3716), " is not bound in the current context"}), "Unbound Variable");
         }
         if (Item instanceof Package) {
-            Object[] displayArr7 = new Object[3];
-            displayArr7[0] = "The variable ";
-            Object[] displayArr8 = displayArr7;
-            displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit3713);
-            Object[] displayArr9 = displayArr8;
-            displayArr9[2] = " is not bound in the current context";
-            Item = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+            Item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3713), " is not bound in the current context"}), "Unbound Variable");
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(obj, Less.Lit106, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Item, Less.Lit96), Less.Lit3748, "select list item")), Less.Lit3749, "replace list item");
         Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object obj2 = this.$OneObstacle;
         if (obj2 instanceof Package) {
-            Object[] displayArr10 = new Object[3];
-            displayArr10[0] = "The variable ";
-            Object[] displayArr11 = displayArr10;
-            displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit3716);
-            Object[] displayArr12 = displayArr11;
-            displayArr12[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit3716), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obstacles, obj2), Less.Lit3750, "add items to list");
     }
@@ -337,13 +211,7 @@ public class Less$frame68 extends ModuleBody {
         Object numberValue;
         Object obstacles = runtime.lookupGlobalVarInCurrentFormEnvironment(Less.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
-            Object[] displayArr = new Object[3];
-            displayArr[0] = "The variable ";
-            Object[] displayArr2 = displayArr;
-            displayArr2[1] = runtime.getDisplayRepresentation(Less.Lit100);
-            Object[] displayArr3 = displayArr2;
-            displayArr3[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(displayArr3), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit100), " is not bound in the current context"}), "Unbound Variable");
         } else {
             numberValue = number;
         }
@@ -352,35 +220,17 @@ public class Less$frame68 extends ModuleBody {
         this.$TempList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obstacles, numberValue), Less.Lit3751, "select list item");
         Object obj = this.$TempList;
         if (obj instanceof Package) {
-            Object[] displayArr4 = new Object[3];
-            displayArr4[0] = "The variable ";
-            Object[] displayArr5 = displayArr4;
-            displayArr5[1] = runtime.getDisplayRepresentation(Less.Lit360);
-            Object[] displayArr6 = displayArr5;
-            displayArr6[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(displayArr6), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context"}), "Unbound Variable");
         }
         Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Less.Lit10), Less.Lit3752, "select list item");
         Object obj2 = this.$TempList;
         if (obj2 instanceof Package) {
-            Object[] displayArr7 = new Object[3];
-            displayArr7[0] = "The variable ";
-            Object[] displayArr8 = displayArr7;
-            displayArr8[1] = runtime.getDisplayRepresentation(Less.Lit360);
-            Object[] displayArr9 = displayArr8;
-            displayArr9[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(displayArr9), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context"}), "Unbound Variable");
         }
         Object pairList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Less.Lit96), Less.Lit3753, "select list item")), Less.Lit3754, "make a list");
         Object obj3 = this.$TempList;
         if (obj3 instanceof Package) {
-            Object[] displayArr10 = new Object[3];
-            displayArr10[0] = "The variable ";
-            Object[] displayArr11 = displayArr10;
-            displayArr11[1] = runtime.getDisplayRepresentation(Less.Lit360);
-            Object[] displayArr12 = displayArr11;
-            displayArr12[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(displayArr12), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Less.Lit360), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callComponentMethod(Less.Lit98, Less.Lit73, LList.list2(pairList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Less.Lit106), Less.Lit3755, "select list item")), Less.Lit3756);
     }
