@@ -244,23 +244,14 @@ public class Less$frame18 extends ModuleBody {
       // The conditions go in as closures, not values, so the runtime can evaluate them in order
       // and stop as soon as the result is decided. If they do not all hold, nothing below runs and
       // the call returns Values.empty.
-      Object[] conditions;
-      (conditions = new Object[2])[0] = frame.lambda$Fn412;
-      conditions[1] = frame.lambda$Fn419;
-      if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn412, frame.lambda$Fn419}) != Boolean.FALSE) {
          // Lit10 is the default. The first or-group that holds replaces it, and the first group
          // wins over the second.
          this.$AvailableMovesX = Less.Lit10;
-         Object[] orConditions;
-         (orConditions = new Object[2])[0] = frame.lambda$Fn426;
-         orConditions[1] = frame.lambda$Fn429;
-         if (runtime.processOrDelayed$V(orConditions) != Boolean.FALSE) {
+         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn426, frame.lambda$Fn429}) != Boolean.FALSE) {
             this.$AvailableMovesX = Less.Lit106;
          } else {
-            Object[] otherConditions;
-            (otherConditions = new Object[2])[0] = frame.lambda$Fn436;
-            otherConditions[1] = frame.lambda$Fn439;
-            if (runtime.processOrDelayed$V(otherConditions) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn436, frame.lambda$Fn439}) != Boolean.FALSE) {
                this.$AvailableMovesX = Less.Lit96;
             }
          }
